@@ -141,7 +141,7 @@ public class AppTC extends SingleFrameApplication {
 //***********************************************************//
 //***********************************************************//
     public static void OuvrirDossierThem() throws IOException {
-        Desktop.getDesktop().open(new File(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\"));
+        Desktop.getDesktop().open(new File(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/"));
     }
 
     /**
@@ -194,19 +194,19 @@ public class AppTC extends SingleFrameApplication {
         if (AppTC.Logiciel == null) {
         }
         // calculer la taille de l'image à afficher dans le jLabel
-        ImageIcon image = new ImageIcon(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png");   //créer l'image (taille d'origine)
+        ImageIcon image = new ImageIcon(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png");   //créer l'image (taille d'origine)
 
         // The scale factor is kept in tenths to stay in integers: 640x480 gives 6400/320 = 20, so
         // 6400/20 = 320 and 4800/20 = 240.
         if (image.getIconWidth() > 320) {	//si l'image a une largeur supérieure à 320
             System.out.println("---------- taille 01 ----------");		//réduire la largeur à 320 px
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconWidth() * 10) / 320)), (image.getIconHeight() * 10 / ((image.getIconWidth() * 10) / 320)), Image.SCALE_AREA_AVERAGING));  //créer l'image min 320
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconWidth() * 10) / 320)), (image.getIconHeight() * 10 / ((image.getIconWidth() * 10) / 320)), Image.SCALE_AREA_AVERAGING));  //créer l'image min 320
         }
         // This check runs on the already narrowed size: 320x480 gives 4800/240 = 20, so 3200/20 =
         // 160 and 4800/20 = 240.
         if (image.getIconHeight() > 240) {	//si l'image a une hauteur supérieure à 240 (la largeur a déjà été limitée à 320 précédemment)
             System.out.println("---------- taille 02 ----------");			//réduire la hauteur à 240 px
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconHeight() * 10) / 240)), (image.getIconHeight() * 10 / ((image.getIconHeight() * 10) / 240)), Image.SCALE_AREA_AVERAGING));  //créer l'image max 240
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconHeight() * 10) / 240)), (image.getIconHeight() * 10 / ((image.getIconHeight() * 10) / 240)), Image.SCALE_AREA_AVERAGING));  //créer l'image max 240
         }
         AppView.jLabel2.setIcon(image);	//afficher l'image
         System.out.println("-- Nom de l'image = " + NomPng_out + ".png");			//mettre le nom de l'image
@@ -216,15 +216,15 @@ public class AppTC extends SingleFrameApplication {
     //**********************************************************//
     public static void AfficheImageOver() {
 
-        ImageIcon image = new ImageIcon(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png");   //créer l'image (taille d'origine)
+        ImageIcon image = new ImageIcon(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png");   //créer l'image (taille d'origine)
 
         if (image.getIconWidth() > 320) {	//si l'image a une largeur supérieure à 320
             System.out.println("---------- taille 01 ----------");		//réduire la largeur à 320 px
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconWidth() * 10) / 320)), (image.getIconHeight() * 10 / ((image.getIconWidth() * 10) / 320)), Image.SCALE_AREA_AVERAGING));  //créer l'image min 320
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconWidth() * 10) / 320)), (image.getIconHeight() * 10 / ((image.getIconWidth() * 10) / 320)), Image.SCALE_AREA_AVERAGING));  //créer l'image min 320
         }
         if (image.getIconHeight() > 240) {	//si l'image a une hauteur supérieure à 240 (la largeur a déjà été limitée à 320 précédemment)
             System.out.println("---------- taille 02 ----------");			//réduire la hauteur à 240 px
-            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconHeight() * 10) / 240)), (image.getIconHeight() * 10 / ((image.getIconHeight() * 10) / 240)), Image.SCALE_AREA_AVERAGING));  //créer l'image max 240
+            image = new ImageIcon(Toolkit.getDefaultToolkit().getImage(DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png").getScaledInstance((image.getIconWidth() * 10 / ((image.getIconHeight() * 10) / 240)), (image.getIconHeight() * 10 / ((image.getIconHeight() * 10) / 240)), Image.SCALE_AREA_AVERAGING));  //créer l'image max 240
         }
         AppView.jLabel2.setIcon(image);	//afficher l'image
         System.out.println("-- Nom de l'image = " + NomPng_over + ".png");			//mettre le nom de l'image
@@ -236,9 +236,9 @@ public class AppTC extends SingleFrameApplication {
         String FichierImagePng = null;
 
         if (!(AppView.PNG_normal.isEnabled())) {
-            FichierImagePng = DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_out + ".png";
+            FichierImagePng = DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_out + ".png";
         } else {
-            FichierImagePng = DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + NomPng_over + ".png";
+            FichierImagePng = DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + NomPng_over + ".png";
         }
 
         if (AppTC.Logiciel != null) {
@@ -276,7 +276,7 @@ public class AppTC extends SingleFrameApplication {
         String TempThem =null;
         StringBuffer buf = new StringBuffer();	//inventer un tampon servant de stockage temporaire (String peut être aussi)
         try {
-            BufferedReader configin = new BufferedReader(new FileReader(DossierChoisiFile + "\\" + choixFile));	//ouverture du fichier du thème
+            BufferedReader configin = new BufferedReader(new FileReader(DossierChoisiFile + "/" + choixFile));	//ouverture du fichier du thème
             String ligne;	//garnir le String
             while ((ligne = configin.readLine()) != null) {
                 buf.append(ligne + '\n');	//lire jusqu'à la fin
@@ -564,7 +564,7 @@ public class AppTC extends SingleFrameApplication {
       
         BufferedWriter out;
         try {
-            out = new BufferedWriter(new FileWriter(DossierChoisiFile + "\\" + file));			//ouvre le fichier et écriture
+            out = new BufferedWriter(new FileWriter(DossierChoisiFile + "/" + file));			//ouvre le fichier et écriture
             out.write(Editor.TexteEditor.getText());								//écriture du texte
             out.close();
             // The list is rebuilt so a newly created name appears in the combo before it is

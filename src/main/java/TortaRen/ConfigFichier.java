@@ -54,10 +54,8 @@ public class ConfigFichier {
 				AppTC.DossierChoisiFile = new File(DossierChoisiFileTexte);
 			} else {
 				AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath().toString());
-				// The backslash separator only forms a real child path on Windows; elsewhere it
-				// becomes part of a file name.
-				if (new File(AppTC.DossierChoisiFile+"\\Themes").exists() && new File(AppTC.DossierChoisiFile+"\\Themes").isDirectory()) {
-					AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile+"\\Themes");
+				if (new File(AppTC.DossierChoisiFile+"/Themes").exists() && new File(AppTC.DossierChoisiFile+"/Themes").isDirectory()) {
+					AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile+"/Themes");
 				}
 			}
 		// ------------------------------

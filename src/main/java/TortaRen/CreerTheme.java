@@ -207,7 +207,7 @@ public class CreerTheme {
 			nombreLignes++;
 		}
 		// Writes into the chosen themes folder, overwriting any file of the same name.
-		BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile+"\\"+NouveauNom));
+		BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.DossierChoisiFile+"/"+NouveauNom));
 		for (int i = 0; i < nombreLignes; i++) {
 			out.write(defaultThem[i]);
 			out.write("\n");

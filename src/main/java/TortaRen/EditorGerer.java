@@ -1,6 +1,8 @@
 package TortaRen;
 
 import java.awt.Color;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseWheelEvent;
 
 public class EditorGerer {
 
@@ -221,4 +223,1349 @@ public class EditorGerer {
 		if(ThemVariables.Enable_tooltips_0_for_off_and_1_for_on==0) Editor.Radio_Enable_tooltip_Non.setSelected(true);
 	}
 
+
+
+// Copies theme settings (category prompts, settings screen and other options) into the editor's widgets.
+
+    public static void Importer_Category() {
+        Editor.Cadre_category_switch_prompt_pos_x.setText(String.valueOf(ThemVariables.category_switch_prompt_pos_x));
+        Editor.Cadre_category_switch_prompt_pos_y.setText(String.valueOf(ThemVariables.category_switch_prompt_pos_y));
+        if ("LEFT".equals(ThemVariables.category_switch_prompt_align_hor)) Editor.Radio_category_switch_prompt_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_switch_prompt_align_hor)) Editor.Radio_category_switch_prompt_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_switch_prompt_align_hor)) Editor.Radio_category_switch_prompt_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_switch_prompt_align_ver)) Editor.Radio_category_switch_prompt_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_switch_prompt_align_ver)) Editor.Radio_category_switch_prompt_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_switch_prompt_align_ver)) Editor.Radio_category_switch_prompt_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_title_text_pos_x.setText(String.valueOf(ThemVariables.category_prompt_title_text_pos_x));
+        Editor.Cadre_category_prompt_title_text_pos_y.setText(String.valueOf(ThemVariables.category_prompt_title_text_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_title_text_align_hor)) Editor.Radio_category_prompt_title_text_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_title_text_align_hor)) Editor.Radio_category_prompt_title_text_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_title_text_align_hor)) Editor.Radio_category_prompt_title_text_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_title_text_align_ver)) Editor.Radio_category_prompt_title_text_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_title_text_align_ver)) Editor.Radio_category_prompt_title_text_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_title_text_align_ver)) Editor.Radio_category_prompt_title_text_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_browser_pos_x.setText(String.valueOf(ThemVariables.category_prompt_browser_pos_x));
+        Editor.Cadre_category_prompt_browser_pos_y.setText(String.valueOf(ThemVariables.category_prompt_browser_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_browser_align_hor)) Editor.Radio_category_prompt_browser_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_browser_align_hor)) Editor.Radio_category_prompt_browser_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_browser_align_hor)) Editor.Radio_category_prompt_browser_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_browser_align_ver)) Editor.Radio_category_prompt_browser_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_browser_align_ver)) Editor.Radio_category_prompt_browser_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_browser_align_ver)) Editor.Radio_category_prompt_browser_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_add_button_text_pos_x.setText(String.valueOf(ThemVariables.category_prompt_add_button_text_pos_x));
+        Editor.Cadre_category_prompt_add_button_text_pos_y.setText(String.valueOf(ThemVariables.category_prompt_add_button_text_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_add_button_text_align_hor)) Editor.Radio_category_prompt_add_button_text_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_add_button_text_align_hor)) Editor.Radio_category_prompt_add_button_text_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_add_button_text_align_hor)) Editor.Radio_category_prompt_add_button_text_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_add_button_text_align_ver)) Editor.Radio_category_prompt_add_button_text_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_add_button_text_align_ver)) Editor.Radio_category_prompt_add_button_text_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_add_button_text_align_ver)) Editor.Radio_category_prompt_add_button_text_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_add_button_pos_x.setText(String.valueOf(ThemVariables.category_prompt_add_button_pos_x));
+        Editor.Cadre_category_prompt_add_button_pos_y.setText(String.valueOf(ThemVariables.category_prompt_add_button_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_add_button_align_hor)) Editor.Radio_category_prompt_add_button_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_add_button_align_hor)) Editor.Radio_category_prompt_add_button_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_add_button_align_hor)) Editor.Radio_category_prompt_add_button_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_add_button_align_ver)) Editor.Radio_category_prompt_add_button_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_add_button_align_ver)) Editor.Radio_category_prompt_add_button_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_add_button_align_ver)) Editor.Radio_category_prompt_add_button_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_delete_button_pos_x.setText(String.valueOf(ThemVariables.category_prompt_delete_button_pos_x));
+        Editor.Cadre_category_prompt_delete_button_pos_y.setText(String.valueOf(ThemVariables.category_prompt_delete_button_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_delete_button_align_hor)) Editor.Radio_category_prompt_delete_button_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_delete_button_align_hor)) Editor.Radio_category_prompt_delete_button_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_delete_button_align_hor)) Editor.Radio_category_prompt_delete_button_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_delete_button_align_ver)) Editor.Radio_category_prompt_delete_button_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_delete_button_align_ver)) Editor.Radio_category_prompt_delete_button_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_delete_button_align_ver)) Editor.Radio_category_prompt_delete_button_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_delete_button_text_pos_x.setText(String.valueOf(ThemVariables.category_prompt_delete_button_text_pos_x));
+        Editor.Cadre_category_prompt_delete_button_text_pos_y.setText(String.valueOf(ThemVariables.category_prompt_delete_button_text_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_delete_button_text_align_hor)) Editor.Radio_category_prompt_delete_button_text_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_delete_button_text_align_hor)) Editor.Radio_category_prompt_delete_button_text_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_delete_button_text_align_hor)) Editor.Radio_category_prompt_delete_button_text_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_delete_button_text_align_ver)) Editor.Radio_category_prompt_delete_button_text_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_delete_button_text_align_ver)) Editor.Radio_category_prompt_delete_button_text_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_delete_button_text_align_ver)) Editor.Radio_category_prompt_delete_button_text_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_edit_button_pos_x.setText(String.valueOf(ThemVariables.category_prompt_edit_button_pos_x));
+        Editor.Cadre_category_prompt_edit_button_pos_y.setText(String.valueOf(ThemVariables.category_prompt_edit_button_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_edit_button_align_hor)) Editor.Radio_category_prompt_edit_button_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_edit_button_align_hor)) Editor.Radio_category_prompt_edit_button_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_edit_button_align_hor)) Editor.Radio_category_prompt_edit_button_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_edit_button_align_ver)) Editor.Radio_category_prompt_edit_button_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_edit_button_align_ver)) Editor.Radio_category_prompt_edit_button_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_edit_button_align_ver)) Editor.Radio_category_prompt_edit_button_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_edit_button_text_pos_x.setText(String.valueOf(ThemVariables.category_prompt_edit_button_text_pos_x));
+        Editor.Cadre_category_prompt_edit_button_text_pos_y.setText(String.valueOf(ThemVariables.category_prompt_edit_button_text_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_edit_button_text_align_hor)) Editor.Radio_category_prompt_edit_button_text_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_edit_button_text_align_hor)) Editor.Radio_category_prompt_edit_button_text_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_edit_button_text_align_hor)) Editor.Radio_category_prompt_edit_button_text_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_edit_button_text_align_ver)) Editor.Radio_category_prompt_edit_button_text_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_edit_button_text_align_ver)) Editor.Radio_category_prompt_edit_button_text_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_edit_button_text_align_ver)) Editor.Radio_category_prompt_edit_button_text_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_save_button_pos_x.setText(String.valueOf(ThemVariables.category_prompt_save_button_pos_x));
+        Editor.Cadre_category_prompt_save_button_pos_y.setText(String.valueOf(ThemVariables.category_prompt_save_button_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_save_button_align_hor)) Editor.Radio_category_prompt_save_button_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_save_button_align_hor)) Editor.Radio_category_prompt_save_button_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_save_button_align_hor)) Editor.Radio_category_prompt_save_button_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_save_button_align_ver)) Editor.Radio_category_prompt_save_button_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_save_button_align_ver)) Editor.Radio_category_prompt_save_button_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_save_button_align_ver)) Editor.Radio_category_prompt_save_button_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_prompt_back_button_pos_x.setText(String.valueOf(ThemVariables.category_prompt_back_button_pos_x));
+        Editor.Cadre_category_prompt_back_button_pos_y.setText(String.valueOf(ThemVariables.category_prompt_back_button_pos_y));
+        if ("LEFT".equals(ThemVariables.category_prompt_back_button_align_hor)) Editor.Radio_category_prompt_back_button_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_prompt_back_button_align_hor)) Editor.Radio_category_prompt_back_button_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_prompt_back_button_align_hor)) Editor.Radio_category_prompt_back_button_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_prompt_back_button_align_ver)) Editor.Radio_category_prompt_back_button_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_prompt_back_button_align_ver)) Editor.Radio_category_prompt_back_button_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_prompt_back_button_align_ver)) Editor.Radio_category_prompt_back_button_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_category_game_prompt_pos_x.setText(String.valueOf(ThemVariables.category_game_prompt_pos_x));
+        Editor.Cadre_category_game_prompt_pos_y.setText(String.valueOf(ThemVariables.category_game_prompt_pos_y));
+        if ("LEFT".equals(ThemVariables.category_game_prompt_align_hor)) Editor.Radio_category_game_prompt_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.category_game_prompt_align_hor)) Editor.Radio_category_game_prompt_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.category_game_prompt_align_hor)) Editor.Radio_category_game_prompt_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.category_game_prompt_align_ver)) Editor.Radio_category_game_prompt_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.category_game_prompt_align_ver)) Editor.Radio_category_game_prompt_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.category_game_prompt_align_ver)) Editor.Radio_category_game_prompt_align_ver_Bas.setSelected(true);
+    }
+
+    public static void Importer_Settings() {
+        Editor.Cadre_settings_option_browser_pos_x.setText(String.valueOf(ThemVariables.settings_option_browser_pos_x));
+        Editor.Cadre_settings_option_browser_pos_y.setText(String.valueOf(ThemVariables.settings_option_browser_pos_y));
+        if ("LEFT".equals(ThemVariables.settings_option_browser_align_hor)) Editor.Radio_settings_option_browser_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.settings_option_browser_align_hor)) Editor.Radio_settings_option_browser_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.settings_option_browser_align_hor)) Editor.Radio_settings_option_browser_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.settings_option_browser_align_ver)) Editor.Radio_settings_option_browser_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.settings_option_browser_align_ver)) Editor.Radio_settings_option_browser_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.settings_option_browser_align_ver)) Editor.Radio_settings_option_browser_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_settings_title_text_pos_x.setText(String.valueOf(ThemVariables.settings_title_text_pos_x));
+        Editor.Cadre_settings_title_text_pos_y.setText(String.valueOf(ThemVariables.settings_title_text_pos_y));
+        if ("LEFT".equals(ThemVariables.settings_title_text_align_hor)) Editor.Radio_settings_title_text_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.settings_title_text_align_hor)) Editor.Radio_settings_title_text_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.settings_title_text_align_hor)) Editor.Radio_settings_title_text_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.settings_title_text_align_ver)) Editor.Radio_settings_title_text_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.settings_title_text_align_ver)) Editor.Radio_settings_title_text_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.settings_title_text_align_ver)) Editor.Radio_settings_title_text_align_ver_Bas.setSelected(true);
+        Editor.Cadre_settings_title_text_max_width.setText(String.valueOf(ThemVariables.settings_title_text_max_width));
+    }
+
+    public static void Importer_Autres() {
+        Editor.Cadre_checkbox_browser_scrollbar_pos_x.setText(String.valueOf(ThemVariables.checkbox_browser_scrollbar_pos_x));
+        Editor.Cadre_checkbox_browser_scrollbar_pos_y.setText(String.valueOf(ThemVariables.checkbox_browser_scrollbar_pos_y));
+        if ("LEFT".equals(ThemVariables.checkbox_browser_scrollbar_align_hor)) Editor.Radio_checkbox_browser_scrollbar_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.checkbox_browser_scrollbar_align_hor)) Editor.Radio_checkbox_browser_scrollbar_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.checkbox_browser_scrollbar_align_hor)) Editor.Radio_checkbox_browser_scrollbar_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.checkbox_browser_scrollbar_align_ver)) Editor.Radio_checkbox_browser_scrollbar_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.checkbox_browser_scrollbar_align_ver)) Editor.Radio_checkbox_browser_scrollbar_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.checkbox_browser_scrollbar_align_ver)) Editor.Radio_checkbox_browser_scrollbar_align_ver_Bas.setSelected(true);
+
+        Editor.Cadre_options_browser_scrollbar_pos_x.setText(String.valueOf(ThemVariables.options_browser_scrollbar_pos_x));
+        Editor.Cadre_options_browser_scrollbar_pos_y.setText(String.valueOf(ThemVariables.options_browser_scrollbar_pos_y));
+        if ("LEFT".equals(ThemVariables.options_browser_scrollbar_align_hor)) Editor.Radio_options_browser_scrollbar_align_hor_Gauche.setSelected(true);
+        if ("CENTER".equals(ThemVariables.options_browser_scrollbar_align_hor)) Editor.Radio_options_browser_scrollbar_align_hor_Centre.setSelected(true);
+        if ("RIGHT".equals(ThemVariables.options_browser_scrollbar_align_hor)) Editor.Radio_options_browser_scrollbar_align_hor_Droite.setSelected(true);
+        if ("TOP".equals(ThemVariables.options_browser_scrollbar_align_ver)) Editor.Radio_options_browser_scrollbar_align_ver_Haut.setSelected(true);
+        if ("MIDDLE".equals(ThemVariables.options_browser_scrollbar_align_ver)) Editor.Radio_options_browser_scrollbar_align_ver_Centre.setSelected(true);
+        if ("BOTTOM".equals(ThemVariables.options_browser_scrollbar_align_ver)) Editor.Radio_options_browser_scrollbar_align_ver_Bas.setSelected(true);
+    }
+
+
+
+
+	// Maps a position on the colour bar to an RGB triple: a hue sweep, then a fade from white downwards.
+	public static int[] ModifierCouleur(int posBarre) {
+		System.out.println("---------- ModifierCouleur ----------");
+		System.out.println("-- posBarre = " + posBarre);
+		int R = 0;
+		int G = 0;
+		int B = 0;
+
+		if (posBarre < 256) {
+			R = 255;
+			G = 0;
+			B = posBarre;
+		}
+		if (posBarre >= 256 & posBarre < 511) {
+			R = 255 - (posBarre - 255);
+			G = 0;
+			B = 255;
+		}
+		if (posBarre >= 511 & posBarre < 766) {
+			R = 0;
+			G = (posBarre - 510);
+			B = 255;
+		}
+		if (posBarre >= 766 & posBarre < 1021) {
+			R = 0;
+			G = 255;
+			B = 255 - (posBarre - 765);
+		}
+		if (posBarre >= 1021 & posBarre < 1276) {
+			R = (posBarre - 1020);
+			G = 255;
+			B = 0;
+		}
+		if (posBarre >= 1276 & posBarre < 1531) {
+			R = 255;
+			G = 255 - (posBarre - 1275);
+			B = 0;
+		}
+		if (posBarre >= 1531) {
+			R = 255 - (posBarre - 1530);
+			G = 255 - (posBarre - 1530);
+			B = 255 - (posBarre - 1530);
+		}
+		System.out.println("-- CouleurBarre = " + R + ", " + G + ", " + B);
+		int[] RGBA = { R, G, B };
+		return RGBA;
+	}
+	
+	public static void Infos_KeyEvent() {
+		Exporter_Infos();
+		GererTexteEditor.EcrireTexte();
+
+		Importer_Infos();
+		GererTexteEditor.EcrireTexte();
+	}
+	
+	public static void Textes_MouseWheelEvent(MouseWheelEvent evt) {
+		int[] RGBA;
+		System.out.println("---------- PagePrincipale_MouseWheelEvent ----------");
+		// The component name is taken from its toString(): the text between "[" and the first ","
+		String Name = evt.getSource().toString();
+		Name = Name.substring(Name.indexOf("[") + 1, Name.length());
+		Name = Name.substring(0, Name.indexOf(","));
+		Name = Name.trim();
+		System.out.println("- Name = " + Name);
+		Importer_Textes();
+
+		if ("Slider_checkbox_browser_text_color".equals(Name)) {
+			Editor.Slider_checkbox_browser_text_color
+					.setValue(Editor.Slider_checkbox_browser_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_checkbox_browser_text_color.getValue());
+			ThemVariables.checkbox_browser_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.checkbox_browser_text_color.getAlpha());
+		} else if ("Slider_carousel_game_name_text_color".equals(Name)) {
+			Editor.Slider_carousel_game_name_text_color
+					.setValue(Editor.Slider_carousel_game_name_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_carousel_game_name_text_color.getValue());
+			ThemVariables.carousel_game_name_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.carousel_game_name_text_color.getAlpha());
+		} else if ("Slider_game_browser_list_text_color".equals(Name)) {
+			Editor.Slider_game_browser_list_text_color
+					.setValue(Editor.Slider_game_browser_list_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_browser_list_text_color.getValue());
+			ThemVariables.game_browser_list_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_browser_list_text_color.getAlpha());
+		} else if ("Slider_game_browser_list_text_color_over".equals(Name)) {
+			Editor.Slider_game_browser_list_text_color_over
+					.setValue(Editor.Slider_game_browser_list_text_color_over.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_browser_list_text_color_over.getValue());
+			ThemVariables.game_browser_list_text_color_over = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_browser_list_text_color_over.getAlpha());
+		} else if ("Slider_settings_text_color".equals(Name)) {
+			Editor.Slider_settings_text_color
+					.setValue(Editor.Slider_settings_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_settings_text_color.getValue());
+			ThemVariables.settings_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.settings_text_color.getAlpha());
+		} else if ("Slider_prompt_windows_button_text_color".equals(Name)) {
+			Editor.Slider_prompt_windows_button_text_color
+					.setValue(Editor.Slider_prompt_windows_button_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_prompt_windows_button_text_color.getValue());
+			ThemVariables.prompt_windows_button_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.prompt_windows_button_text_color.getAlpha());
+		} else if ("Slider_hdd_info_color".equals(Name)) {
+			Editor.Slider_hdd_info_color.setValue(Editor.Slider_hdd_info_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_hdd_info_color.getValue());
+			ThemVariables.hdd_info_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.hdd_info_color.getAlpha());
+		} else if ("Slider_game_count_color".equals(Name)) {
+			Editor.Slider_game_count_color.setValue(Editor.Slider_game_count_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_count_color.getValue());
+			ThemVariables.game_count_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.game_count_color.getAlpha());
+		} else if ("Slider_clock_color".equals(Name)) {
+			Editor.Slider_clock_color.setValue(Editor.Slider_clock_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_clock_color.getValue());
+			ThemVariables.clock_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.clock_color.getAlpha());
+		} else if ("Slider_game_id_text_color".equals(Name)) {
+			Editor.Slider_game_id_text_color.setValue(Editor.Slider_game_id_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_id_text_color.getValue());
+			ThemVariables.game_id_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.game_id_text_color.getAlpha());
+		} else if ("Slider_region_info_text_color".equals(Name)) {
+			Editor.Slider_region_info_text_color
+					.setValue(Editor.Slider_region_info_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_region_info_text_color.getValue());
+			ThemVariables.region_info_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.region_info_text_color.getAlpha());
+		} else if ("Slider_category_prompt_title_text_color".equals(Name)) {
+			Editor.Slider_category_prompt_title_text_color
+					.setValue(Editor.Slider_category_prompt_title_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_category_prompt_title_text_color.getValue());
+			ThemVariables.category_prompt_title_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.category_prompt_title_text_color.getAlpha());
+		} else if ("Slider_prompt_windows_text_color".equals(Name)) {
+			Editor.Slider_prompt_windows_text_color
+					.setValue(Editor.Slider_prompt_windows_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_prompt_windows_text_color.getValue());
+			ThemVariables.prompt_windows_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.prompt_windows_text_color.getAlpha());
+		} else if ("Slider_game_windows_name_text_color".equals(Name)) {
+			Editor.Slider_game_windows_name_text_color
+					.setValue(Editor.Slider_game_windows_name_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_windows_name_text_color.getValue());
+			ThemVariables.game_windows_name_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_windows_name_text_color.getAlpha());
+		} else if ("Slider_game_windows_size_text_color".equals(Name)) {
+			Editor.Slider_game_windows_size_text_color
+					.setValue(Editor.Slider_game_windows_size_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_windows_size_text_color.getValue());
+			ThemVariables.game_windows_size_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_windows_size_text_color.getAlpha());
+		} else if ("Slider_game_windows_playcount_text_color".equals(Name)) {
+			Editor.Slider_game_windows_playcount_text_color
+					.setValue(Editor.Slider_game_windows_playcount_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_windows_playcount_text_color.getValue());
+			ThemVariables.game_windows_playcount_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_windows_playcount_text_color.getAlpha());
+		} else if ("Slider_game_window_details_button_text_color".equals(Name)) {
+			Editor.Slider_game_window_details_button_text_color
+					.setValue(Editor.Slider_game_window_details_button_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_window_details_button_text_color.getValue());
+			ThemVariables.game_window_details_button_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_window_details_button_text_color.getAlpha());
+		} else if ("Slider_settings_title_text_color".equals(Name)) {
+			Editor.Slider_settings_title_text_color
+					.setValue(Editor.Slider_settings_title_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_settings_title_text_color.getValue());
+			ThemVariables.settings_title_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.settings_title_text_color.getAlpha());
+		} else if ("Slider_game_window_details_button_over_text_color".equals(Name)) {
+			Editor.Slider_game_window_details_button_over_text_color
+					.setValue(Editor.Slider_game_window_details_button_over_text_color.getValue() - evt.getWheelRotation() * Editor.mouseWheelFactor);
+			RGBA = ModifierCouleur(Editor.Slider_game_window_details_button_over_text_color.getValue());
+			ThemVariables.game_window_details_button_over_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_window_details_button_over_text_color.getAlpha());
+		}
+		Importer_Textes();
+		ThemVariables.Positionner_CouleurTextes();
+		GererTexteEditor.EcrireTexte();
+	}
+
+	public static void Textes_MouseDragged(MouseEvent evt) {
+		int[] RGBA;
+		System.out.println("---------- Textes_MouseDragged ----------");
+		// The component name is taken from its toString(): the text between "[" and the first ","
+		String Name = evt.getSource().toString();
+		Name = Name.substring(Name.indexOf("[") + 1, Name.length());
+		Name = Name.substring(0, Name.indexOf(","));
+		Name = Name.trim();
+		System.out.println("- Name = " + Name);
+
+		if ("Slider_checkbox_browser_text_color".equals(Name)) {
+			Editor.Slider_checkbox_browser_text_color.setValue(Editor.Slider_checkbox_browser_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_checkbox_browser_text_color.getValue());
+			ThemVariables.checkbox_browser_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.checkbox_browser_text_color.getAlpha());
+		} else if ("Slider_carousel_game_name_text_color".equals(Name)) {
+			Editor.Slider_carousel_game_name_text_color.setValue(Editor.Slider_carousel_game_name_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_carousel_game_name_text_color.getValue());
+			ThemVariables.carousel_game_name_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.carousel_game_name_text_color.getAlpha());
+		} else if ("Slider_game_browser_list_text_color".equals(Name)) {
+			Editor.Slider_game_browser_list_text_color.setValue(Editor.Slider_game_browser_list_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_browser_list_text_color.getValue());
+			ThemVariables.game_browser_list_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_browser_list_text_color.getAlpha());
+		} else if ("Slider_game_browser_list_text_color_over".equals(Name)) {
+			Editor.Slider_game_browser_list_text_color_over.setValue(Editor.Slider_game_browser_list_text_color_over.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_browser_list_text_color_over.getValue());
+			ThemVariables.game_browser_list_text_color_over = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_browser_list_text_color_over.getAlpha());
+		} else if ("Slider_settings_text_color".equals(Name)) {
+			Editor.Slider_settings_text_color.setValue(Editor.Slider_settings_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_settings_text_color.getValue());
+			ThemVariables.settings_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.settings_text_color.getAlpha());
+		} else if ("Slider_prompt_windows_button_text_color".equals(Name)) {
+			Editor.Slider_prompt_windows_button_text_color.setValue(Editor.Slider_prompt_windows_button_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_prompt_windows_button_text_color.getValue());
+			ThemVariables.prompt_windows_button_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.prompt_windows_button_text_color.getAlpha());
+		} else if ("Slider_hdd_info_color".equals(Name)) {
+			Editor.Slider_hdd_info_color.setValue(Editor.Slider_hdd_info_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_hdd_info_color.getValue());
+			ThemVariables.hdd_info_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.hdd_info_color.getAlpha());
+		} else if ("Slider_game_count_color".equals(Name)) {
+			Editor.Slider_game_count_color.setValue(Editor.Slider_game_count_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_count_color.getValue());
+			ThemVariables.game_count_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.game_count_color.getAlpha());
+		} else if ("Slider_clock_color".equals(Name)) {
+			Editor.Slider_clock_color.setValue(Editor.Slider_clock_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_clock_color.getValue());
+			ThemVariables.clock_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.clock_color.getAlpha());
+		} else if ("Slider_game_id_text_color".equals(Name)) {
+			Editor.Slider_game_id_text_color.setValue(Editor.Slider_game_id_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_id_text_color.getValue());
+			ThemVariables.game_id_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.game_id_text_color.getAlpha());
+		} else if ("Slider_region_info_text_color".equals(Name)) {
+			Editor.Slider_region_info_text_color.setValue(Editor.Slider_region_info_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_region_info_text_color.getValue());
+			ThemVariables.region_info_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.region_info_text_color.getAlpha());
+		} else if ("Slider_category_prompt_title_text_color".equals(Name)) {
+			Editor.Slider_category_prompt_title_text_color.setValue(Editor.Slider_category_prompt_title_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_category_prompt_title_text_color.getValue());
+			ThemVariables.category_prompt_title_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.category_prompt_title_text_color.getAlpha());
+		} else if ("Slider_prompt_windows_text_color".equals(Name)) {
+			Editor.Slider_prompt_windows_text_color.setValue(Editor.Slider_prompt_windows_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_prompt_windows_text_color.getValue());
+			ThemVariables.prompt_windows_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.prompt_windows_text_color.getAlpha());
+		} else if ("Slider_game_windows_name_text_color".equals(Name)) {
+			Editor.Slider_game_windows_name_text_color.setValue(Editor.Slider_game_windows_name_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_windows_name_text_color.getValue());
+			ThemVariables.game_windows_name_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_windows_name_text_color.getAlpha());
+		} else if ("Slider_game_windows_size_text_color".equals(Name)) {
+			Editor.Slider_game_windows_size_text_color.setValue(Editor.Slider_game_windows_size_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_windows_size_text_color.getValue());
+			ThemVariables.game_windows_size_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_windows_size_text_color.getAlpha());
+		} else if ("Slider_game_windows_playcount_text_color".equals(Name)) {
+			Editor.Slider_game_windows_playcount_text_color.setValue(Editor.Slider_game_windows_playcount_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_windows_playcount_text_color.getValue());
+			ThemVariables.game_windows_playcount_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_windows_playcount_text_color.getAlpha());
+		} else if ("Slider_game_window_details_button_text_color".equals(Name)) {
+			Editor.Slider_game_window_details_button_text_color.setValue(Editor.Slider_game_window_details_button_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_window_details_button_text_color.getValue());
+			ThemVariables.game_window_details_button_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_window_details_button_text_color.getAlpha());
+		} else if ("Slider_settings_title_text_color".equals(Name)) {
+			Editor.Slider_settings_title_text_color.setValue(Editor.Slider_settings_title_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_settings_title_text_color.getValue());
+			ThemVariables.settings_title_text_color = new Color(RGBA[0], RGBA[1], RGBA[2], ThemVariables.settings_title_text_color.getAlpha());
+		} else if ("Slider_game_window_details_button_over_text_color".equals(Name)) {
+			Editor.Slider_game_window_details_button_over_text_color.setValue(Editor.Slider_game_window_details_button_over_text_color.getValue());
+			RGBA = ModifierCouleur(Editor.Slider_game_window_details_button_over_text_color.getValue());
+			ThemVariables.game_window_details_button_over_text_color = new Color(RGBA[0], RGBA[1], RGBA[2],
+					ThemVariables.game_window_details_button_over_text_color.getAlpha());
+		}
+		Importer_Textes();
+		ThemVariables.Positionner_CouleurTextes();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void Textes_KeyEvent() {
+		System.out.println("---------- Textes_KeyEvent ----------");
+		Exporter_Textes();
+		ThemVariables.Positionner_CouleurTextes();
+
+		Importer_Textes();
+		GererTexteEditor.EcrireTexte();
+	}
+
+	public static void Textes_MouseEvent() {
+		System.out.println("---------- Textes_MouseEvent ----------");
+		Exporter_Textes();
+		ThemVariables.Positionner_CouleurTextes();
+
+		Importer_Textes();
+		GererTexteEditor.EcrireTexte();
+	}
+	
+
+
+
+/*
+ * Mouse wheel and key/mouse event handlers for the main page and the list page of the theme editor.
+ */
+
+	public static void PagePrincipale_MouseWheelEvent(MouseWheelEvent evt) {
+		System.out.println("---------- PagePrincipale_MouseWheelEvent ----------");
+		String  Name = evt.getSource().toString();
+		Name         = Name.substring(Name.indexOf("[") + 1, Name.length());
+				Name = Name.substring(0, Name.indexOf(","));
+				Name = Name.trim();
+		System.out.println("- Name = " + Name);
+
+		Exporter_PagePrincipale();
+		Importer_PagePrincipale();
+
+		// Cadre
+		if("Cadre_install_btn_pos_x"        .equals(Name)) Editor.Cadre_install_btn_pos_x        .setText(String.valueOf(Integer.parseInt(Editor.Cadre_install_btn_pos_x        .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_install_btn_pos_y"        .equals(Name)) Editor.Cadre_install_btn_pos_y        .setText(String.valueOf(Integer.parseInt(Editor.Cadre_install_btn_pos_y        .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_settings_btn_pos_x"       .equals(Name)) Editor.Cadre_settings_btn_pos_x       .setText(String.valueOf(Integer.parseInt(Editor.Cadre_settings_btn_pos_x       .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_settings_btn_pos_y"       .equals(Name)) Editor.Cadre_settings_btn_pos_y       .setText(String.valueOf(Integer.parseInt(Editor.Cadre_settings_btn_pos_y       .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_home_menu_btn_pos_x"      .equals(Name)) Editor.Cadre_home_menu_btn_pos_x      .setText(String.valueOf(Integer.parseInt(Editor.Cadre_home_menu_btn_pos_x      .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_home_menu_btn_pos_y"      .equals(Name)) Editor.Cadre_home_menu_btn_pos_y      .setText(String.valueOf(Integer.parseInt(Editor.Cadre_home_menu_btn_pos_y      .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_power_off_btn_pos_x"      .equals(Name)) Editor.Cadre_power_off_btn_pos_x      .setText(String.valueOf(Integer.parseInt(Editor.Cadre_power_off_btn_pos_x      .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_power_off_btn_pos_y"      .equals(Name)) Editor.Cadre_power_off_btn_pos_y      .setText(String.valueOf(Integer.parseInt(Editor.Cadre_power_off_btn_pos_y      .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_sd_card_btn_pos_x"        .equals(Name)) Editor.Cadre_sd_card_btn_pos_x        .setText(String.valueOf(Integer.parseInt(Editor.Cadre_sd_card_btn_pos_x        .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_sd_card_btn_pos_y"        .equals(Name)) Editor.Cadre_sd_card_btn_pos_y        .setText(String.valueOf(Integer.parseInt(Editor.Cadre_sd_card_btn_pos_y        .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_HBC_btn_pos_x"            .equals(Name)) Editor.Cadre_HBC_btn_pos_x             .setText(String.valueOf(Integer.parseInt(Editor.Cadre_HBC_btn_pos_x             .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_HBC_btn_pos_y"            .equals(Name)) Editor.Cadre_HBC_btn_pos_y             .setText(String.valueOf(Integer.parseInt(Editor.Cadre_HBC_btn_pos_y             .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+
+		if("Cadre_clock_pos_x"              .equals(Name)) Editor.Cadre_clock_pos_x              .setText(String.valueOf(Integer.parseInt(Editor.Cadre_clock_pos_x              .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_clock_pos_y"              .equals(Name)) Editor.Cadre_clock_pos_y              .setText(String.valueOf(Integer.parseInt(Editor.Cadre_clock_pos_y              .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_settings_btn_pos_x"       .equals(Name)) Editor.Cadre_settings_btn_pos_x       .setText(String.valueOf(Integer.parseInt(Editor.Cadre_settings_btn_pos_x       .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_settings_btn_pos_y"       .equals(Name)) Editor.Cadre_settings_btn_pos_y       .setText(String.valueOf(Integer.parseInt(Editor.Cadre_settings_btn_pos_y       .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_count_pos_x"         .equals(Name)) Editor.Cadre_game_count_pos_x         .setText(String.valueOf(Integer.parseInt(Editor.Cadre_game_count_pos_x         .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_count_pos_y"         .equals(Name)) Editor.Cadre_game_count_pos_y         .setText(String.valueOf(Integer.parseInt(Editor.Cadre_game_count_pos_y         .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_hdd_info_pos_x"           .equals(Name)) Editor.Cadre_hdd_info_pos_x           .setText(String.valueOf(Integer.parseInt(Editor.Cadre_hdd_info_pos_x           .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_hdd_info_pos_y"           .equals(Name)) Editor.Cadre_hdd_info_pos_y           .setText(String.valueOf(Integer.parseInt(Editor.Cadre_hdd_info_pos_y           .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_tooltip_alpha"            .equals(Name)) Editor.Cadre_tooltip_alpha            .setText(String.valueOf(EditorGerer.Verifier_0_255(Integer.parseInt(Editor.Cadre_tooltip_alpha .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor)));
+
+		// fin Cadre
+
+		Exporter_PagePrincipale();
+		Importer_PagePrincipale();
+
+		ThemVariables.Positionner_AffichagePrincipal();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void PagePrincipale_KeyEvent() {
+		System.out.println("---------- PagePrincipale_KeyEvent ----------");
+		Exporter_PagePrincipale();
+		Importer_PagePrincipale();
+
+		ThemVariables.Positionner_AffichagePrincipal();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void PagePrincipale_MouseEvent() {
+		System.out.println("---------- PagePrincipale_MouseEvent ----------");
+		Exporter_PagePrincipale();
+		Importer_PagePrincipale();
+
+		ThemVariables.Positionner_AffichagePrincipal();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void Liste_MouseWheelEvent(MouseWheelEvent evt) {
+		System.out.println("---------- Liste_MouseWheelEvent ----------");
+		String  Name = evt.getSource().toString();
+		Name         = Name.substring(Name.indexOf("[") + 1, Name.length());
+				Name = Name.substring(0, Name.indexOf(","));
+				Name = Name.trim();
+		System.out.println("- Name = " + Name);
+
+		Exporter_Liste();
+		Importer_Liste();
+
+		// Cadre
+		if("Cadre_list_layout_favorite_btn_pos_x_widescreen"           .equals(Name)) Editor.Cadre_list_layout_favorite_btn_pos_x_widescreen          .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_favorite_btn_pos_x_widescreen          .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_favorite_btn_pos_x"                      .equals(Name)) Editor.Cadre_list_layout_favorite_btn_pos_x                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_favorite_btn_pos_x                     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_favorite_btn_pos_y"                      .equals(Name)) Editor.Cadre_list_layout_favorite_btn_pos_y                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_favorite_btn_pos_y                     .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_search_btn_pos_x_widescreen"             .equals(Name)) Editor.Cadre_list_layout_search_btn_pos_x_widescreen            .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_search_btn_pos_x_widescreen            .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_search_btn_pos_x"                        .equals(Name)) Editor.Cadre_list_layout_search_btn_pos_x                       .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_search_btn_pos_x                       .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_search_btn_pos_y"                        .equals(Name)) Editor.Cadre_list_layout_search_btn_pos_y                       .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_search_btn_pos_y                       .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_abc_sort_btn_pos_x_widescreen"           .equals(Name)) Editor.Cadre_list_layout_abc_sort_btn_pos_x_widescreen          .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_abc_sort_btn_pos_x_widescreen          .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_abc_sort_btn_pos_x"                      .equals(Name)) Editor.Cadre_list_layout_abc_sort_btn_pos_x                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_abc_sort_btn_pos_x                     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_abc_sort_btn_pos_y"                      .equals(Name)) Editor.Cadre_list_layout_abc_sort_btn_pos_y                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_abc_sort_btn_pos_y                     .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_category_btn_pos_x_widescreen"           .equals(Name)) Editor.Cadre_list_layout_category_btn_pos_x_widescreen          .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_category_btn_pos_x_widescreen          .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_category_btn_pos_x"                      .equals(Name)) Editor.Cadre_list_layout_category_btn_pos_x                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_category_btn_pos_x                     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_category_btn_pos_y"                      .equals(Name)) Editor.Cadre_list_layout_category_btn_pos_y                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_category_btn_pos_y                     .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_list_btn_pos_x_widescreen"               .equals(Name)) Editor.Cadre_list_layout_list_btn_pos_x_widescreen              .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_list_btn_pos_x_widescreen              .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_list_btn_pos_x"                          .equals(Name)) Editor.Cadre_list_layout_list_btn_pos_x                         .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_list_btn_pos_x                         .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_list_btn_pos_y"                          .equals(Name)) Editor.Cadre_list_layout_list_btn_pos_y                         .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_list_btn_pos_y                         .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_grid_btn_pos_x_widescreen"               .equals(Name)) Editor.Cadre_list_layout_grid_btn_pos_x_widescreen              .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_grid_btn_pos_x_widescreen              .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_grid_btn_pos_x"                          .equals(Name)) Editor.Cadre_list_layout_grid_btn_pos_x                         .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_grid_btn_pos_x                         .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_grid_btn_pos_y"                          .equals(Name)) Editor.Cadre_list_layout_grid_btn_pos_y                         .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_grid_btn_pos_y                         .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_carousel_btn_pos_x_widescreen"           .equals(Name)) Editor.Cadre_list_layout_carousel_btn_pos_x_widescreen          .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_carousel_btn_pos_x_widescreen          .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_carousel_btn_pos_x"                      .equals(Name)) Editor.Cadre_list_layout_carousel_btn_pos_x                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_carousel_btn_pos_x                     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_carousel_btn_pos_y"                      .equals(Name)) Editor.Cadre_list_layout_carousel_btn_pos_y                     .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_carousel_btn_pos_y                     .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_lock_btn_pos_x_widescreen"               .equals(Name)) Editor.Cadre_list_layout_lock_btn_pos_x_widescreen              .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_lock_btn_pos_x_widescreen              .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_lock_btn_pos_x"                          .equals(Name)) Editor.Cadre_list_layout_lock_btn_pos_x                         .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_lock_btn_pos_x                         .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_lock_btn_pos_y"                          .equals(Name)) Editor.Cadre_list_layout_lock_btn_pos_y                         .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_lock_btn_pos_y                         .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_dvd_btn_pos_x_widescreen"                .equals(Name)) Editor.Cadre_list_layout_dvd_btn_pos_x_widescreen               .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_dvd_btn_pos_x_widescreen               .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_dvd_btn_pos_x"                           .equals(Name)) Editor.Cadre_list_layout_dvd_btn_pos_x                          .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_dvd_btn_pos_x                          .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_list_layout_dvd_btn_pos_y"                           .equals(Name)) Editor.Cadre_list_layout_dvd_btn_pos_y                          .setText(String.valueOf(verif_int(Editor.Cadre_list_layout_dvd_btn_pos_y                          .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_list_layout_pos_x"                              .equals(Name)) Editor.Cadre_game_list_layout_pos_x                             .setText(String.valueOf(verif_int(Editor.Cadre_game_list_layout_pos_x                             .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_list_layout_pos_y"                              .equals(Name)) Editor.Cadre_game_list_layout_pos_y                             .setText(String.valueOf(verif_int(Editor.Cadre_game_list_layout_pos_y                             .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_list_layout_width"                              .equals(Name)) Editor.Cadre_game_list_layout_width                             .setText(String.valueOf(verif_int(Editor.Cadre_game_list_layout_width                             .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_list_layout_height"                             .equals(Name)) Editor.Cadre_game_list_layout_height                            .setText(String.valueOf(verif_int(Editor.Cadre_game_list_layout_height                            .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_cover_pos_x"                                         .equals(Name)) Editor.Cadre_cover_pos_x                                        .setText(String.valueOf(verif_int(Editor.Cadre_cover_pos_x                                        .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_cover_pos_y"                                         .equals(Name)) Editor.Cadre_cover_pos_y                                        .setText(String.valueOf(verif_int(Editor.Cadre_cover_pos_y                                        .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		
+		if("Cadre_game_list_browser_page_size"                         .equals(Name)) Editor.Cadre_game_list_browser_page_size                        .setText(String.valueOf(verif_int(Editor.Cadre_game_list_browser_page_size                        .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_gameID_btn_pos_x"                                    .equals(Name)) Editor.Cadre_gameID_btn_pos_x                                   .setText(String.valueOf(verif_int(Editor.Cadre_gameID_btn_pos_x                                   .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_gameID_btn_pos_y"                                    .equals(Name)) Editor.Cadre_gameID_btn_pos_y                                   .setText(String.valueOf(verif_int(Editor.Cadre_gameID_btn_pos_y                                   .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		
+		if("Cadre_region_info_text_pos_x"                              .equals(Name)) Editor.Cadre_region_info_text_pos_x                             .setText(String.valueOf(verif_int(Editor.Cadre_region_info_text_pos_x                             .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_region_info_text_pos_y"                              .equals(Name)) Editor.Cadre_region_info_text_pos_y                             .setText(String.valueOf(verif_int(Editor.Cadre_region_info_text_pos_y                             .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		// fin Cadre
+
+		Exporter_Liste();
+		Importer_Liste();
+
+		ThemVariables.Positionner_IconesDuHaut();
+		ThemVariables.Positionner_AffichageListe();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void Liste_KeyEvent() {
+		System.out.println("---------- PagePrincipale_KeyEvent ----------");
+		Exporter_Liste();
+		ThemVariables.Positionner_IconesDuHaut();
+		ThemVariables.Positionner_AffichageListe();
+		Importer_Liste();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void Liste_MouseEvent() {
+		System.out.println("---------- Liste_MouseEvent ----------");
+		Exporter_Liste();
+		ThemVariables.Positionner_IconesDuHaut();
+		ThemVariables.Positionner_AffichageListe();
+		Importer_Liste();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+
+
+
+
+    public static void Carroussel_MouseWheelEvent(java.awt.event.MouseWheelEvent evt) {
+        System.out.println("---------- Carroussel_MouseWheelEvent ----------");
+        // nom du composant : entre le premier '[' et la ',' suivante de toString()
+        String Name = evt.getSource().toString();
+        Name = Name.substring(Name.indexOf("[") + 1, Name.length());
+        Name = Name.substring(0, Name.indexOf(","));
+        Name = Name.trim();
+        System.out.println("- Name = " + Name);
+        Exporter_Carroussel();
+        Importer_Caroussel();
+
+        if ("Cadre_carrousel_layout_favorite_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_favorite_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_favorite_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_favorite_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_favorite_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_favorite_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_favorite_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_search_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_search_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_search_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_search_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_search_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_search_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_search_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_search_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_search_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_abc_sort_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_abc_sort_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_abc_sort_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_abc_sort_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_abc_sort_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_abc_sort_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_abc_sort_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_abc_sort_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_abc_sort_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_category_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_category_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_category_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_category_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_category_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_category_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_category_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_category_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_category_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_list_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_list_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_list_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_list_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_list_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_list_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_list_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_list_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_list_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_grid_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_grid_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_grid_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_grid_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_grid_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_grid_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_grid_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_grid_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_grid_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_carousel_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_carousel_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_carousel_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_carousel_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_carousel_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_carousel_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_carousel_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_carousel_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_carousel_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_lock_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_lock_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_lock_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_lock_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_lock_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_lock_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_lock_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_lock_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_lock_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_dvd_btn_pos_x_widescreen".equals(Name)) {
+            Editor.Cadre_carousel_layout_dvd_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_dvd_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_dvd_btn_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_dvd_btn_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_dvd_btn_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_dvd_btn_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_dvd_btn_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_dvd_btn_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_game_carousel_layout_pos_x".equals(Name)) {
+            Editor.Cadre_game_carousel_layout_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_game_carousel_layout_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_game_carousel_layout_pos_y".equals(Name)) {
+            Editor.Cadre_game_carousel_layout_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_game_carousel_layout_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_game_carousel_layout_width".equals(Name)) {
+            Editor.Cadre_game_carousel_layout_width.setText(String.valueOf(verif_int(Editor.Cadre_game_carousel_layout_width.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_game_carousel_layout_height".equals(Name)) {
+            Editor.Cadre_game_carousel_layout_height.setText(String.valueOf(verif_int(Editor.Cadre_game_carousel_layout_height.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_left_arrow_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_left_arrow_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_left_arrow_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_left_arrow_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_left_arrow_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_left_arrow_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_right_arrow_pos_x".equals(Name)) {
+            Editor.Cadre_carousel_layout_right_arrow_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_right_arrow_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_carousel_layout_right_arrow_pos_y".equals(Name)) {
+            Editor.Cadre_carousel_layout_right_arrow_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_right_arrow_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        Exporter_Carroussel();
+        Importer_Caroussel();
+        ThemVariables.Positionner_IconesDuHaut();
+        ThemVariables.Positionner_AffichageCarroussel();
+        GererTexteEditor.EcrireTexte();
+    }
+
+    public static void Carroussel_KeyEvent() {
+        System.out.println("---------- Carroussel_KeyEvent ----------");
+        Exporter_Carroussel();
+        ThemVariables.Positionner_IconesDuHaut();
+        ThemVariables.Positionner_AffichageCarroussel();
+        Importer_Caroussel();
+        GererTexteEditor.EcrireTexte();
+    }
+
+    public static void Carroussel_MouseEvent() {
+        System.out.println("---------- Carroussel_MouseEvent ----------");
+        Exporter_Carroussel();
+        ThemVariables.Positionner_IconesDuHaut();
+        ThemVariables.Positionner_AffichageCarroussel();
+        Importer_Caroussel();
+        GererTexteEditor.EcrireTexte();
+    }
+
+    public static void Category_MouseWheelEvent(java.awt.event.MouseWheelEvent evt) {
+        System.out.println("---------- Carroussel_MouseWheelEvent ----------");
+        // nom du composant : entre le premier '[' et la ',' suivante de toString()
+        String Name = evt.getSource().toString();
+        Name = Name.substring(Name.indexOf("[") + 1, Name.length());
+        Name = Name.substring(0, Name.indexOf(","));
+        Name = Name.trim();
+        System.out.println("- Name = " + Name);
+        Exporter_Category();
+        Importer_Category();
+
+        if ("Cadre_category_switch_prompt_pos_x".equals(Name)) {
+            Editor.Cadre_category_switch_prompt_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_switch_prompt_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_switch_prompt_pos_y".equals(Name)) {
+            Editor.Cadre_category_switch_prompt_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_switch_prompt_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_title_text_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_title_text_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_title_text_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_title_text_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_title_text_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_title_text_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_browser_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_browser_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_browser_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_browser_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_browser_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_browser_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_add_button_text_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_add_button_text_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_add_button_text_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_add_button_text_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_add_button_text_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_add_button_text_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_add_button_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_add_button_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_add_button_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_add_button_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_add_button_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_add_button_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_delete_button_text_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_delete_button_text_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_delete_button_text_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_delete_button_text_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_delete_button_text_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_delete_button_text_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_delete_button_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_delete_button_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_delete_button_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_delete_button_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_delete_button_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_delete_button_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_edit_button_text_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_edit_button_text_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_edit_button_text_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_edit_button_text_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_edit_button_text_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_edit_button_text_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_edit_button_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_edit_button_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_edit_button_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_edit_button_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_edit_button_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_edit_button_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_save_button_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_save_button_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_save_button_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_save_button_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_save_button_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_save_button_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_back_button_pos_x".equals(Name)) {
+            Editor.Cadre_category_prompt_back_button_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_back_button_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_prompt_back_button_pos_y".equals(Name)) {
+            Editor.Cadre_category_prompt_back_button_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_prompt_back_button_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_game_prompt_pos_x".equals(Name)) {
+            Editor.Cadre_category_game_prompt_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_category_game_prompt_pos_x.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        if ("Cadre_category_game_prompt_pos_y".equals(Name)) {
+            Editor.Cadre_category_game_prompt_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_category_game_prompt_pos_y.getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+        }
+
+        Exporter_Category();
+        Importer_Category();
+        ThemVariables.Positionner_Categorie();
+        GererTexteEditor.EcrireTexte();
+    }
+
+    public static void Category_KeyEvent() {
+        System.out.println("---------- Category_KeyEvent ----------");
+        Exporter_Category();
+        Importer_Category();
+        ThemVariables.Positionner_Categorie();
+        GererTexteEditor.EcrireTexte();
+    }
+
+    public static void Category_MouseEvent() {
+        System.out.println("---------- Category_MouseEvent ----------");
+        Exporter_Category();
+        Importer_Category();
+        ThemVariables.Positionner_Categorie();
+        GererTexteEditor.EcrireTexte();
+    }
+
+
+
+
+
+	public static void Settings_MouseWheelEvent(MouseWheelEvent evt){// action sur la categorie des settings
+		System.out.println("---------- Carroussel_MouseWheelEvent ----------");
+		
+		String Name = evt.getSource().toString();// obtenir quel element a ete modifie
+		Name = Name.substring(Name.indexOf("[")+1, Name.length());
+		Name = Name.substring(0, Name.indexOf(","));
+		Name = Name.trim();
+		System.out.println("- Name = " + Name);
+	
+		Exporter_Settings();
+		Importer_Settings();
+		
+		if ("Cadre_settings_option_browser_pos_x".equals(Name)){
+			Editor.Cadre_settings_option_browser_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_settings_option_browser_pos_x.getText()) - evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		if ("Cadre_settings_option_browser_pos_y".equals(Name)){
+			Editor.Cadre_settings_option_browser_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_settings_option_browser_pos_y.getText()) + evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		
+		
+		if ("Cadre_settings_title_text_pos_x".equals(Name)){  
+			Editor.Cadre_settings_title_text_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_settings_title_text_pos_x.getText()) - evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}  
+		if ("Cadre_settings_title_text_pos_y".equals(Name)){  
+			Editor.Cadre_settings_title_text_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_settings_title_text_pos_y.getText()) + evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		if ("Cadre_settings_title_text_max_width".equals(Name)){  
+			Editor.Cadre_settings_title_text_max_width.setText(String.valueOf(verif_int(Editor.Cadre_settings_title_text_max_width.getText()) - evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		
+				
+		Exporter_Settings();
+		Importer_Settings();
+		
+		GererTexteEditor.EcrireTexte();
+
+	}
+	
+	public static void Settings_KeyEvent(){
+		System.out.println("---------- Category_KeyEvent ----------");
+		
+		Exporter_Settings();
+		Importer_Settings();
+		
+		GererTexteEditor.EcrireTexte();
+
+	}
+	
+	public static void Settings_MouseEvent(){
+		System.out.println("---------- Category_MouseEvent ----------");
+		
+		Exporter_Settings();
+		Importer_Settings();
+		
+		GererTexteEditor.EcrireTexte();
+
+	}
+	
+	/*******************
+	 * Autres
+	 * 
+	 * *****************
+	 * 
+	 */
+	
+	public static void Autres_MouseWheelEvent(MouseWheelEvent evt){// action sur la categorie des autres
+		System.out.println("---------- Autres_MouseWheelEvent ----------");
+		
+		String Name = evt.getSource().toString();// obtenir quel element a ete modifie
+		Name = Name.substring(Name.indexOf("[")+1, Name.length());
+		Name = Name.substring(0, Name.indexOf(","));
+		Name = Name.trim();
+		System.out.println("- Name = " + Name);
+		
+		Exporter_Autres();
+		
+		Importer_Autres();
+		
+		
+		if ("Cadre_checkbox_browser_scrollbar_pos_x".equals(Name)){
+			Editor.Cadre_checkbox_browser_scrollbar_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_checkbox_browser_scrollbar_pos_x.getText()) - evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		if ("Cadre_checkbox_browser_scrollbar_pos_y".equals(Name)){		
+			Editor.Cadre_checkbox_browser_scrollbar_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_checkbox_browser_scrollbar_pos_y.getText()) + evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		
+		if ("Cadre_options_browser_scrollbar_pos_x".equals(Name)){
+			Editor.Cadre_options_browser_scrollbar_pos_x.setText(String.valueOf(verif_int(Editor.Cadre_options_browser_scrollbar_pos_x.getText()) - evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		if ("Cadre_options_browser_scrollbar_pos_y".equals(Name)){		
+			Editor.Cadre_options_browser_scrollbar_pos_y.setText(String.valueOf(verif_int(Editor.Cadre_options_browser_scrollbar_pos_y.getText()) + evt.getWheelRotation()*Editor.mouseWheelFactor));
+		}
+		
+		
+		Exporter_Autres();
+		Importer_Autres();
+
+		ThemVariables.Positionner_Categorie();
+		
+		GererTexteEditor.EcrireTexte();
+
+	}
+	
+	public static void Autres_KeyEvent(){
+		System.out.println("---------- Category_KeyEvent ----------");
+		
+		Exporter_Autres();
+		Importer_Autres();
+		
+				
+		ThemVariables.Positionner_Categorie();
+		
+		GererTexteEditor.EcrireTexte();
+
+	}
+	
+	public static void Autres_MouseEvent(){
+		System.out.println("---------- Category_MouseEvent ----------");
+		
+		Exporter_Autres();
+		Importer_Autres();
+		
+				
+		ThemVariables.Positionner_Categorie();
+		
+		GererTexteEditor.EcrireTexte();
+
+	}
+	
+	/*******************
+	 * 
+	 * Divers 
+	 * 
+	 * ****************
+	 * 
+	 */
+
+    public static int Verifier_0_255(int nombreInt){
+        if ( nombreInt < 0 ) {
+            nombreInt = 0;
+        } else if ( nombreInt > 255 ) {
+            nombreInt = 255;
+        }
+        return nombreInt;
+    }
+    
+    public static int Verifier_0_20(int nombreInt){
+        if ( nombreInt < 0 ) {
+            nombreInt = 0;
+        } else if ( nombreInt > 20 ) {
+            nombreInt = 20;
+        }
+        return nombreInt;
+    }
+
+    
+    public static int verif_int(String valeurString){
+    	System.out.println("---------- verif_int ----------");
+    	int a;
+    	valeurString=valeurString.trim();
+    	int valeur; 
+    	String valeurStringtemp = "";
+    	int NombreNegatif = 0;// nombre correcte 
+
+
+    	if ( valeurString == null || "".equals(valeurString) ){
+    		valeurString = "000";// remplacer par le chiffre 0
+    	}
+    	System.out.println("- " + "valeurString = " + valeurString);
+    	if ("-".equals(valeurString.substring(0, 1))){// verifier si premier caractère = "-" -> nombre negatif 
+    		NombreNegatif = 1;
+    	}
+
+    	// il faut enlever tout ce qui n'est pas une bonne valeur
+    	System.out.println("-  vérifier que chaque caractère de \"valeurString\" est un entier ou un opérateur");
+    	for (a = 0; a < valeurString.length(); a++) {  
+    		System.out.println("- " + "a = " + a);
+    		if (
+    		  "0".equals(valeurString.substring(a, a+1))||
+    		  "1".equals(valeurString.substring(a, a+1))||
+    		  "2".equals(valeurString.substring(a, a+1))||
+    		  "3".equals(valeurString.substring(a, a+1))||
+    		  "4".equals(valeurString.substring(a, a+1))||
+    		  "5".equals(valeurString.substring(a, a+1))||
+    		  "6".equals(valeurString.substring(a, a+1))||
+    		  "7".equals(valeurString.substring(a, a+1))||
+    		  "8".equals(valeurString.substring(a, a+1))||
+    		  "9".equals(valeurString.substring(a, a+1))		  
+    		){
+        		valeurStringtemp = valeurStringtemp + valeurString.substring(a, a+1);
+        	}
+    	}
+
+    	System.out.println("- " + "valeurStringtemp = " + valeurStringtemp);// affichage de la valeur conservee
+    	if ("".equals(valeurStringtemp)){
+    		valeurStringtemp = "0";// aucun chiffre trouve -> valeur 0
+    	}
+    	valeur = Integer.parseInt(valeurStringtemp);
+    	if (NombreNegatif == 1){
+    		System.out.println("NombreNegatif = " + NombreNegatif);
+    		valeur = -valeur;// transformer le nombre en negatif s'il y a un operateur negatif
+    	}
+    	
+    	System.out.println("- " + "valeur = " + valeur);
+    	return valeur;
+    	
+    }
+ 
+    
+    public static int verif_int_positif(String valeurString){
+    	System.out.println("---------- verif_int ----------");
+    	int a;
+    	valeurString=valeurString.trim();
+    	int valeur; 
+    	String valeurStringtemp = "";
+
+
+    	if ( valeurString == null || "".equals(valeurString) ){
+    		valeurString = "000";// remplacer par le chiffre 0
+    	}
+    	System.out.println("- " + "valeurString = " + valeurString);
+
+    	// il faut enlever tout ce qui n'est pas une bonne valeur
+    	System.out.println("-  vérifier que chaque caractère de \"valeurString\" est un entier ou un opérateur");
+    	for (a = 0; a < valeurString.length(); a++) {  
+    		System.out.println("- " + "a = " + a);
+    		if (
+    		  "0".equals(valeurString.substring(a, a+1))||
+    		  "1".equals(valeurString.substring(a, a+1))||
+    		  "2".equals(valeurString.substring(a, a+1))||
+    		  "3".equals(valeurString.substring(a, a+1))||
+    		  "4".equals(valeurString.substring(a, a+1))||
+    		  "5".equals(valeurString.substring(a, a+1))||
+    		  "6".equals(valeurString.substring(a, a+1))||
+    		  "7".equals(valeurString.substring(a, a+1))||
+    		  "8".equals(valeurString.substring(a, a+1))||
+    		  "9".equals(valeurString.substring(a, a+1))		  
+    		){
+        		valeurStringtemp = valeurStringtemp + valeurString.substring(a, a+1);
+        	}
+    	}
+
+    	System.out.println("- " + "valeurStringtemp = " + valeurStringtemp);// affichage de la valeur conservee
+    	if ("".equals(valeurStringtemp)){
+    		valeurStringtemp = "0";// aucun chiffre trouve -> valeur 0
+    	}
+    	valeur = Integer.parseInt(valeurStringtemp);
+    		
+    	System.out.println("- " + "valeur = " + valeur);
+    	return valeur;
+    	
+    }
+
+    /*******************************
+     * 
+     *  Exporter dans ThemVariables
+     * 
+     ************************************/   
+    
+    
+    public static void Exporter_Infos(){
+    	ThemVariables.Project_Id_Version = "USB Loader GX";
+    	ThemVariables.Report_Msgid_Bugs_To = "";
+    	ThemVariables.POT_Creation_Date = "2011-02-12 10:25+0100";
+    	ThemVariables.PO_Revision_Date = "2009-10-01 01:00+0200";
+    	ThemVariables.MIME_Version = "1.0";
+    	ThemVariables.Content_Type = "text/plain; charset=utf-8";
+    	ThemVariables.Content_Transfer_Encoding = "8bit";
+    	
+    	ThemVariables.Theme_Title = Editor.Cadre_Theme_Title.getText();
+    	ThemVariables.Image_Folder = Editor.Cadre_Image_Folder.getText();
+    	ThemVariables.Last_Themer = Editor.Cadre_Last_Themer.getText();
+    	ThemVariables.Theme_Team = Editor.Cadre_Theme_Team.getText();
+    	ThemVariables.Theme_Version = Editor.Cadre_Theme_Version.getText();
+    	
+    }
+
+	
+	public static void Exporter_Textes(){
+		ThemVariables.checkbox_browser_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_checkbox_browser_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_checkbox_browser_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_checkbox_browser_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_checkbox_browser_text_color_a.getText())));	
+		ThemVariables.settings_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_settings_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_settings_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_settings_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_settings_text_color_a.getText())));	
+		ThemVariables.prompt_windows_button_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_button_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_button_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_button_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_button_text_color_a.getText())));	
+		ThemVariables.game_browser_list_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_a.getText())));	
+		ThemVariables.game_browser_list_text_color_over = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_over_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_over_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_over_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_browser_list_text_color_over_a.getText())));	
+		ThemVariables.carousel_game_name_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_carousel_game_name_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_carousel_game_name_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_carousel_game_name_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_carousel_game_name_text_color_a.getText())));	
+		ThemVariables.hdd_info_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_hdd_info_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_hdd_info_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_hdd_info_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_hdd_info_color_a.getText())));	
+		ThemVariables.game_count_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_count_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_count_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_count_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_count_color_a.getText())));	
+		ThemVariables.clock_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_clock_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_clock_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_clock_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_clock_color_a.getText())));	
+		ThemVariables.game_id_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_id_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_id_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_id_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_id_text_color_a.getText())));	
+		ThemVariables.region_info_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_region_info_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_region_info_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_region_info_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_region_info_text_color_a.getText())));	
+		ThemVariables.category_prompt_title_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_category_prompt_title_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_category_prompt_title_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_category_prompt_title_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_category_prompt_title_text_color_a.getText())));	
+		ThemVariables.prompt_windows_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_prompt_windows_text_color_a.getText())));	
+		ThemVariables.game_windows_name_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_windows_name_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_name_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_name_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_name_text_color_a.getText())));		
+		ThemVariables.game_windows_playcount_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_windows_playcount_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_playcount_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_playcount_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_playcount_text_color_a.getText())));		
+		ThemVariables.game_windows_size_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_windows_size_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_size_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_size_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_windows_size_text_color_a.getText())));		
+		ThemVariables.game_window_details_button_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_text_color_a.getText())));		
+		ThemVariables.game_window_details_button_over_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_over_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_over_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_over_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_game_window_details_button_over_text_color_a.getText())));		
+		ThemVariables.settings_title_text_color = new Color(Verifier_0_255(verif_int(Editor.Cadre_settings_title_text_color_r.getText())),Verifier_0_255(verif_int(Editor.Cadre_settings_title_text_color_g.getText())),Verifier_0_255(verif_int(Editor.Cadre_settings_title_text_color_b.getText())),Verifier_0_255(verif_int(Editor.Cadre_settings_title_text_color_a.getText())));		
+    
+	}  
+
+
+
+
+// Exporter_Carroussel copies the carousel layout values from the editor fields into ThemVariables. 
+
+
+	//a ______________________________________________________________________________________
+	//a ___________ Carroussel layout tables_______________________________________________________
+	//a ___________________________________________________________________________________
+
+    
+    public static void Exporter_Carroussel()
+    {
+
+    //a ___________ Position boutons_________________________________________________
+        ThemVariables.carousel_layout_favorite_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_favorite_btn_pos_x.getText());
+        ThemVariables.carousel_layout_favorite_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_favorite_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_favorite_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_search_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_search_btn_pos_x.getText());
+        ThemVariables.carousel_layout_search_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_search_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_search_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_search_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_abc_sort_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_abc_sort_btn_pos_x.getText());
+        ThemVariables.carousel_layout_abc_sort_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_abc_sort_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_abc_sort_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_abc_sort_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_category_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_category_btn_pos_x.getText());
+        ThemVariables.carousel_layout_category_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_category_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_category_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_category_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_list_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_list_btn_pos_x.getText());
+        ThemVariables.carousel_layout_list_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_list_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_list_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_list_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_grid_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_grid_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_grid_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_grid_btn_pos_x.getText());
+        ThemVariables.carousel_layout_grid_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_grid_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_carousel_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_carousel_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_carousel_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_carousel_btn_pos_x.getText());
+        ThemVariables.carousel_layout_carousel_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_carousel_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_lock_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_lock_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_lock_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_lock_btn_pos_x.getText());
+        ThemVariables.carousel_layout_lock_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_lock_btn_pos_y.getText());
+
+        ThemVariables.carousel_layout_dvd_btn_pos_x_widescreen=verif_int (Editor.Cadre_carousel_layout_dvd_btn_pos_x_widescreen.getText());
+        ThemVariables.carousel_layout_dvd_btn_pos_x=verif_int (Editor.Cadre_carousel_layout_dvd_btn_pos_x.getText());
+        ThemVariables.carousel_layout_dvd_btn_pos_y=verif_int (Editor.Cadre_carousel_layout_dvd_btn_pos_y.getText());
+
+        //a ___________ Carousel layout_________________________________________________
+        ThemVariables.game_carousel_layout_pos_x=verif_int (Editor.Cadre_game_carousel_layout_pos_x.getText());
+        ThemVariables.game_carousel_layout_pos_y=verif_int (Editor.Cadre_game_carousel_layout_pos_y.getText());
+
+        ThemVariables.game_carousel_layout_width=verif_int (Editor.Cadre_game_carousel_layout_width.getText());
+        ThemVariables.game_carousel_layout_height=verif_int (Editor.Cadre_game_carousel_layout_height.getText());
+
+        //a ___________ left_________________________________________________
+        ThemVariables.carousel_layout_left_arrow_pos_x=verif_int (Editor.Cadre_carousel_layout_left_arrow_pos_x.getText());
+        ThemVariables.carousel_layout_left_arrow_pos_y=verif_int (Editor.Cadre_carousel_layout_left_arrow_pos_y.getText());
+
+        if (Editor.Radio_carousel_layout_left_arrow_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_left_arrow_align_hor="LEFT";
+        }
+        else if (Editor.Radio_carousel_layout_left_arrow_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_left_arrow_align_hor="CENTER";
+        }
+        else if (Editor.Radio_carousel_layout_left_arrow_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_left_arrow_align_hor="RIGHT";
+        }
+
+        if (Editor.Radio_carousel_layout_left_arrow_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_left_arrow_align_ver="TOP";
+        }
+        else if (Editor.Radio_carousel_layout_left_arrow_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_left_arrow_align_ver="MIDDLE";
+        }
+        else if (Editor.Radio_carousel_layout_left_arrow_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_left_arrow_align_ver="BOTTOM";
+        }
+
+        //a ___________ right_________________________________________________
+        ThemVariables.carousel_layout_right_arrow_pos_x=verif_int (Editor.Cadre_carousel_layout_right_arrow_pos_x.getText());
+        ThemVariables.carousel_layout_right_arrow_pos_y=verif_int (Editor.Cadre_carousel_layout_right_arrow_pos_y.getText());
+
+        if (Editor.Radio_carousel_layout_right_arrow_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_right_arrow_align_hor="LEFT";
+        }
+        else if (Editor.Radio_carousel_layout_right_arrow_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_right_arrow_align_hor="CENTER";
+        }
+        else if (Editor.Radio_carousel_layout_right_arrow_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_right_arrow_align_hor="RIGHT";
+        }
+
+        if (Editor.Radio_carousel_layout_right_arrow_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_right_arrow_align_ver="TOP";
+        }
+        else if (Editor.Radio_carousel_layout_right_arrow_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_right_arrow_align_ver="MIDDLE";
+        }
+        else if (Editor.Radio_carousel_layout_right_arrow_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.carousel_layout_right_arrow_align_ver="BOTTOM";
+        }
+
+}
 }

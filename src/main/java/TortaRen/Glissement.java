@@ -77,42 +77,42 @@ ImageClic=Imageselec;
 if("settings_btn".equals(ImageClic)){
 	Visualisation.settings_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("settings btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\settings_button.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/settings_button.png"));
 	Visualisation.Glis.setBounds(Visualisation.settings_btn.getBounds());
 	}
 
 else if("sd_card_btn".equals(ImageClic)){
 	Visualisation.sd_card_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("sd card btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\sdcard.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/sdcard.png"));
 	Visualisation.Glis.setBounds(Visualisation.sd_card_btn.getBounds());
 	}
 
 else if("HBC_btn".equals(ImageClic)){
 	Visualisation.HBC_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("HBC btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\browser.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/browser.png"));
 	Visualisation.Glis.setBounds(Visualisation.HBC_btn.getBounds());
 	}
 
 else if("power_off_btn".equals(ImageClic)){
 	Visualisation.power_off_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("power off btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\wiimote_poweroff.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/wiimote_poweroff.png"));
 	Visualisation.Glis.setBounds(Visualisation.power_off_btn.getBounds());
 	}
 
 else if("install_btn".equals(ImageClic)){
 	Visualisation.install_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("install btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\button_install.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/button_install.png"));
 	Visualisation.Glis.setBounds(Visualisation.install_btn.getBounds());
 	}
 
 else if("home_menu_btn".equals(ImageClic)){
 	Visualisation.home_menu_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("home menu_btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\menu_button.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/menu_button.png"));
 	Visualisation.Glis.setBounds(Visualisation.home_menu_btn.getBounds());
 	}
 
@@ -145,7 +145,7 @@ else if("clock".equals(ImageClic)){
 else if("game_list_layout_cover".equals(ImageClic)){
 	Visualisation.game_list_layout_cover.setVisible(false);
 	Visualisation.Glissement_nom.setText("cover/download btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\nocover.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/nocover.png"));
 	Visualisation.Glis.setBounds(Visualisation.game_list_layout_cover.getBounds());
 	}
 
@@ -176,7 +176,7 @@ else if("game_list_layout".equals(ImageClic)){
 	Visualisation.game_list_layout_scrollbar_Center.setVisible(false);
 	Visualisation.game_list_layout.setVisible(false);
 	Visualisation.Glissement_nom.setText("game list layout");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\bg_options.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/bg_options.png"));
 	Visualisation.Glis.setBounds(Visualisation.game_list_layout.getBounds());
 	}
 
@@ -190,7 +190,7 @@ else if("layout_favorite_btn".equals(ImageClic)){
 	Visualisation.layout_favorite_btn.setVisible(false);
 	Visualisation.layout_favorite_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("favorite btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\favIcon.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/favIcon.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_favorite_btn.getBounds());
 	}
 
@@ -198,7 +198,7 @@ else if("layout_favorite_btn_gray".equals(ImageClic)){
 	Visualisation.layout_favorite_btn.setVisible(false);
 	Visualisation.layout_favorite_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("favorite btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\favIcon_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/favIcon_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_favorite_btn_gray.getBounds());
 	}
 
@@ -206,7 +206,7 @@ else if("layout_search_btn".equals(ImageClic)){
 	Visualisation.layout_search_btn.setVisible(false);
 	Visualisation.layout_search_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("layout search btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\searchIcon.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/searchIcon.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_search_btn.getBounds());
 }
 
@@ -214,7 +214,7 @@ else if("layout_search_btn_gray".equals(ImageClic)){
 	Visualisation.layout_search_btn.setVisible(false);
 	Visualisation.layout_search_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("layout search btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\searchIcon_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/searchIcon_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_search_btn_gray.getBounds());
 }
 
@@ -225,7 +225,7 @@ else if("layout_abc_sort_btn".equals(ImageClic)) {
 	Visualisation.layout_playerSort_sort_btn.setVisible(false);
 	Visualisation.layout_rankIcon_sort_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("layout abc btn");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\abcIcon.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/abcIcon.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_abc_sort_btn.getBounds());
 }
 
@@ -235,7 +235,7 @@ else if("layout_playCount_sort_btn".equals(ImageClic)) {
 	Visualisation.layout_playerSort_sort_btn.setVisible(false);
 	Visualisation.layout_rankIcon_sort_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("playCountIcon");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\playCountIcon.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/playCountIcon.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_playCount_sort_btn.getBounds());
 }
 
@@ -245,7 +245,7 @@ else if("layout_playerSort_sort_btn".equals(ImageClic)) {
 	Visualisation.layout_playerSort_sort_btn.setVisible(false);
 	Visualisation.layout_rankIcon_sort_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("playersSort");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\playersSort.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/playersSort.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_playerSort_sort_btn.getBounds());
 }
 
@@ -255,7 +255,7 @@ else if("layout_rankIcon_sort_btn".equals(ImageClic)) {
 	Visualisation.layout_playerSort_sort_btn.setVisible(false);
 	Visualisation.layout_rankIcon_sort_btn.setVisible(false);
 	Visualisation.Glissement_nom.setText("rankIcon");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\rankIcon.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/rankIcon.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_rankIcon_sort_btn.getBounds());
 }
 
@@ -263,7 +263,7 @@ else if("layout_category_btn".equals(ImageClic)){
 	Visualisation.layout_category_btn.setVisible(false);
 	Visualisation.layout_category_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("category");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\category.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/category.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_category_btn.getBounds());
 	}
 
@@ -271,7 +271,7 @@ else if("layout_category_btn_gray".equals(ImageClic)){
 	Visualisation.layout_category_btn.setVisible(false);
 	Visualisation.layout_category_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("category_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\category_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/category_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_category_btn_gray.getBounds());
 	}
 
@@ -279,7 +279,7 @@ else if("layout_list_btn".equals(ImageClic)){
 	Visualisation.layout_list_btn.setVisible(false);
 	Visualisation.layout_list_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("arrangeList");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\arrangeList.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/arrangeList.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_list_btn.getBounds());
 	}
 
@@ -287,7 +287,7 @@ else if("layout_list_btn_gray".equals(ImageClic)){
 	Visualisation.layout_list_btn.setVisible(false);
 	Visualisation.layout_list_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("arrangeList_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\arrangeList_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/arrangeList_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_list_btn_gray.getBounds());
 	}
 
@@ -295,7 +295,7 @@ else if("layout_grid_btn".equals(ImageClic)){
 	Visualisation.layout_grid_btn.setVisible(false);
 	Visualisation.layout_grid_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("arrangeGrid");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\arrangeGrid.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/arrangeGrid.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_grid_btn.getBounds());
 	}
 
@@ -303,7 +303,7 @@ else if("layout_grid_btn_gray".equals(ImageClic)){
 	Visualisation.layout_grid_btn.setVisible(false);
 	Visualisation.layout_grid_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("arrangeGrid_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\arrangeGrid_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/arrangeGrid_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_grid_btn_gray.getBounds());
 	}
 
@@ -311,7 +311,7 @@ else if("layout_carousel_btn".equals(ImageClic)){
 	Visualisation.layout_carousel_btn.setVisible(false);
 	Visualisation.layout_carousel_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("arrangeCarousel");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\arrangeCarousel.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/arrangeCarousel.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_carousel_btn.getBounds());
 	}
 
@@ -319,7 +319,7 @@ else if("layout_carousel_btn_gray".equals(ImageClic)){
 	Visualisation.layout_carousel_btn.setVisible(false);
 	Visualisation.layout_carousel_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("arrangeCarousel_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\arrangeCarousel_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/arrangeCarousel_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_carousel_btn_gray.getBounds());
 	}
 
@@ -331,7 +331,7 @@ else if("layout_lock_btn".equals(ImageClic)){
 	Visualisation.layout_lock_btn_gray.setVisible(false);
 	Visualisation.layout_unlock_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("lock");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\lock.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/lock.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_lock_btn.getBounds());
 	}
 
@@ -341,7 +341,7 @@ else if("layout_unlock_btn".equals(ImageClic)){
 	Visualisation.layout_lock_btn_gray.setVisible(false);
 	Visualisation.layout_unlock_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("unlock");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\unlock.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/unlock.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_unlock_btn.getBounds());
 	}
 
@@ -351,7 +351,7 @@ else if("layout_lock_btn_gray".equals(ImageClic)){
 	Visualisation.layout_lock_btn_gray.setVisible(false);
 	Visualisation.layout_unlock_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("lock_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\lock.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/lock.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_lock_btn_gray.getBounds());
 	}
 
@@ -361,7 +361,7 @@ else if("layout_unlock_btn_gray".equals(ImageClic)){
 	Visualisation.layout_lock_btn_gray.setVisible(false);
 	Visualisation.layout_unlock_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("unlock_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\unlock.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/unlock.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_unlock_btn_gray.getBounds());
 	}
 
@@ -369,7 +369,7 @@ else if("layout_dvd_btn".equals(ImageClic)){
 	Visualisation.layout_dvd_btn.setVisible(false);
 	Visualisation.layout_dvd_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("dvd");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\dvd.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/dvd.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_dvd_btn.getBounds());
 	}
 
@@ -377,7 +377,7 @@ else if("layout_dvd_btn_gray".equals(ImageClic)){
 	Visualisation.layout_dvd_btn.setVisible(false);
 	Visualisation.layout_dvd_btn_gray.setVisible(false);
 	Visualisation.Glissement_nom.setText("dvd_gray");
-	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+ThemVariables.Image_Folder+"\\dvd_gray.png"));
+	Visualisation.Glis_image.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+ThemVariables.Image_Folder+"/dvd_gray.png"));
 	Visualisation.Glis.setBounds(Visualisation.layout_dvd_btn_gray.getBounds());
 	}
 

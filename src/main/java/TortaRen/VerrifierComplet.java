@@ -235,7 +235,7 @@ public class VerrifierComplet {
     public static void Image(String Image) {
       System.out.println("- vérification : " + Image);
       //existance de l'image
-      if (!new File(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + Image + ".png").exists()) {
+      if (!new File(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + Image + ".png").exists()) {
          ImageAbsente(Image);
       }else {
          //L'image existe grand bien lui fasse
@@ -319,7 +319,7 @@ public class VerrifierComplet {
                //récupérer juste le nom
                Image = ligneLue.substring(ligneLue.lastIndexOf("*") + 1, ligneLue.length()).trim();
                //extraction de l'image depuis le zip
-               ZipFileReader.extractTo("Fichiers/default.zip", Image + ".png", AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\");
+               ZipFileReader.extractTo("Fichiers/default.zip", Image + ".png", AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/");
             }
             //avencer le compteur de lignes
             i++;
