@@ -223,6 +223,180 @@ public class EditorGerer {
 		if(ThemVariables.Enable_tooltips_0_for_off_and_1_for_on==0) Editor.Radio_Enable_tooltip_Non.setSelected(true);
 	}
 
+	// Importer la Page Liste
+	public static void Importer_Liste()
+	{
+		//Position boutons
+		Editor.Cadre_list_layout_favorite_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_favorite_btn_pos_x));
+		Editor.Cadre_list_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_favorite_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_favorite_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_favorite_btn_pos_y));
+
+		Editor.Cadre_list_layout_search_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_search_btn_pos_x));
+		Editor.Cadre_list_layout_search_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_search_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_search_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_search_btn_pos_y));
+
+		Editor.Cadre_list_layout_abc_sort_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_abc_sort_btn_pos_x));
+		Editor.Cadre_list_layout_abc_sort_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_abc_sort_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_abc_sort_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_abc_sort_btn_pos_y));
+
+		Editor.Cadre_list_layout_category_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_category_btn_pos_x));
+		Editor.Cadre_list_layout_category_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_category_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_category_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_category_btn_pos_y));
+
+		Editor.Cadre_list_layout_list_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_list_btn_pos_x));
+		Editor.Cadre_list_layout_list_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_list_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_list_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_list_btn_pos_y));
+
+		Editor.Cadre_list_layout_grid_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_grid_btn_pos_x));
+		Editor.Cadre_list_layout_grid_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_grid_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_grid_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_grid_btn_pos_y));
+
+		Editor.Cadre_list_layout_carousel_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_carousel_btn_pos_x));
+		Editor.Cadre_list_layout_carousel_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_carousel_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_carousel_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_carousel_btn_pos_y));
+
+		Editor.Cadre_list_layout_lock_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_lock_btn_pos_x));
+		Editor.Cadre_list_layout_lock_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_lock_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_lock_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_lock_btn_pos_y));
+
+		Editor.Cadre_list_layout_dvd_btn_pos_x.setText(String.valueOf(ThemVariables.list_layout_dvd_btn_pos_x));
+		Editor.Cadre_list_layout_dvd_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.list_layout_dvd_btn_pos_x_widescreen));
+		Editor.Cadre_list_layout_dvd_btn_pos_y.setText(String.valueOf(ThemVariables.list_layout_dvd_btn_pos_y));
+
+		//Liste des jeux
+		Editor.Cadre_game_list_layout_pos_x.setText(String.valueOf(ThemVariables.game_list_layout_pos_x));
+		Editor.Cadre_game_list_layout_pos_y.setText(String.valueOf(ThemVariables.game_list_layout_pos_y));
+		Editor.Cadre_game_list_layout_width.setText(String.valueOf(ThemVariables.game_list_layout_width));
+		Editor.Cadre_game_list_layout_height.setText(String.valueOf(ThemVariables.game_list_layout_height));
+
+		//Jaquette (cover/download)
+		Editor.Cadre_cover_pos_x.setText(String.valueOf(ThemVariables.cover_download_btn_pos_x));
+		Editor.Cadre_cover_pos_y.setText(String.valueOf(ThemVariables.cover_download_btn_pos_y));
+
+		//Nombre de jeux par page
+		Editor.Cadre_game_list_browser_page_size.setText(String.valueOf(ThemVariables.game_list_browser_page_size));
+
+		//ID du jeu et region
+		Editor.Cadre_gameID_btn_pos_x.setText(String.valueOf(ThemVariables.gameID_btn_pos_x));
+		Editor.Cadre_gameID_btn_pos_y.setText(String.valueOf(ThemVariables.gameID_btn_pos_y));
+		Editor.Cadre_region_info_text_pos_x.setText(String.valueOf(ThemVariables.region_info_text_pos_x));
+		Editor.Cadre_region_info_text_pos_y.setText(String.valueOf(ThemVariables.region_info_text_pos_y));
+	}
+
+	// Importer la Page Grille
+	public static void Importer_Grille()
+	{
+		//Position boutons
+		Editor.Cadre_grid_layout_favorite_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_favorite_btn_pos_x));
+		Editor.Cadre_grid_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_favorite_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_favorite_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_favorite_btn_pos_y));
+
+		Editor.Cadre_grid_layout_search_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_search_btn_pos_x));
+		Editor.Cadre_grid_layout_search_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_search_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_search_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_search_btn_pos_y));
+
+		Editor.Cadre_grid_layout_abc_sort_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_abc_sort_btn_pos_x));
+		Editor.Cadre_grid_layout_abc_sort_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_abc_sort_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_abc_sort_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_abc_sort_btn_pos_y));
+
+		Editor.Cadre_grid_layout_category_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_category_btn_pos_x));
+		Editor.Cadre_grid_layout_category_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_category_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_category_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_category_btn_pos_y));
+
+		Editor.Cadre_grid_layout_list_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_list_btn_pos_x));
+		Editor.Cadre_grid_layout_list_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_list_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_list_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_list_btn_pos_y));
+
+		Editor.Cadre_grid_layout_grid_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_grid_btn_pos_x));
+		Editor.Cadre_grid_layout_grid_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_grid_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_grid_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_grid_btn_pos_y));
+
+		Editor.Cadre_grid_layout_carousel_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_carousel_btn_pos_x));
+		Editor.Cadre_grid_layout_carousel_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_carousel_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_carousel_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_carousel_btn_pos_y));
+
+		Editor.Cadre_grid_layout_lock_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_lock_btn_pos_x));
+		Editor.Cadre_grid_layout_lock_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_lock_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_lock_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_lock_btn_pos_y));
+
+		Editor.Cadre_grid_layout_dvd_btn_pos_x.setText(String.valueOf(ThemVariables.grid_layout_dvd_btn_pos_x));
+		Editor.Cadre_grid_layout_dvd_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.grid_layout_dvd_btn_pos_x_widescreen));
+		Editor.Cadre_grid_layout_dvd_btn_pos_y.setText(String.valueOf(ThemVariables.grid_layout_dvd_btn_pos_y));
+
+		//Grille des jeux
+		Editor.Cadre_game_grid_layout_pos_x.setText(String.valueOf(ThemVariables.game_grid_layout_pos_x));
+		Editor.Cadre_game_grid_layout_pos_y.setText(String.valueOf(ThemVariables.game_grid_layout_pos_y));
+		Editor.Cadre_game_grid_layout_width.setText(String.valueOf(ThemVariables.game_grid_layout_width));
+		Editor.Cadre_game_grid_layout_height.setText(String.valueOf(ThemVariables.game_grid_layout_height));
+	}
+
+	// Importer la Page Caroussel
+	public static void Importer_Caroussel()
+	{
+		//Position boutons
+		Editor.Cadre_carousel_layout_favorite_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_favorite_btn_pos_x));
+		Editor.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_favorite_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_favorite_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_favorite_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_search_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_search_btn_pos_x));
+		Editor.Cadre_carousel_layout_search_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_search_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_search_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_search_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_abc_sort_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_abc_sort_btn_pos_x));
+		Editor.Cadre_carousel_layout_abc_sort_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_abc_sort_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_abc_sort_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_abc_sort_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_category_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_category_btn_pos_x));
+		Editor.Cadre_carousel_layout_category_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_category_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_category_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_category_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_list_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_list_btn_pos_x));
+		Editor.Cadre_carousel_layout_list_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_list_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_list_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_list_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_grid_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_grid_btn_pos_x));
+		Editor.Cadre_carousel_layout_grid_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_grid_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_grid_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_grid_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_carousel_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_carousel_btn_pos_x));
+		Editor.Cadre_carousel_layout_carousel_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_carousel_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_carousel_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_carousel_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_lock_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_lock_btn_pos_x));
+		Editor.Cadre_carousel_layout_lock_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_lock_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_lock_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_lock_btn_pos_y));
+
+		Editor.Cadre_carousel_layout_dvd_btn_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_dvd_btn_pos_x));
+		Editor.Cadre_carousel_layout_dvd_btn_pos_x_widescreen.setText(String.valueOf(ThemVariables.carousel_layout_dvd_btn_pos_x_widescreen));
+		Editor.Cadre_carousel_layout_dvd_btn_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_dvd_btn_pos_y));
+
+		//Caroussel des jeux
+		Editor.Cadre_game_carousel_layout_pos_x.setText(String.valueOf(ThemVariables.game_carousel_layout_pos_x));
+		Editor.Cadre_game_carousel_layout_pos_y.setText(String.valueOf(ThemVariables.game_carousel_layout_pos_y));
+		Editor.Cadre_game_carousel_layout_width.setText(String.valueOf(ThemVariables.game_carousel_layout_width));
+		Editor.Cadre_game_carousel_layout_height.setText(String.valueOf(ThemVariables.game_carousel_layout_height));
+
+		//Fleche gauche
+		Editor.Cadre_carousel_layout_left_arrow_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_left_arrow_pos_x));
+		Editor.Cadre_carousel_layout_left_arrow_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_left_arrow_pos_y));
+		if ("LEFT".equals(ThemVariables.carousel_layout_left_arrow_align_hor)) Editor.Radio_carousel_layout_left_arrow_align_hor_Gauche.setSelected(true);
+		if ("CENTER".equals(ThemVariables.carousel_layout_left_arrow_align_hor)) Editor.Radio_carousel_layout_left_arrow_align_hor_Centre.setSelected(true);
+		if ("RIGHT".equals(ThemVariables.carousel_layout_left_arrow_align_hor)) Editor.Radio_carousel_layout_left_arrow_align_hor_Droite.setSelected(true);
+		if ("TOP".equals(ThemVariables.carousel_layout_left_arrow_align_ver)) Editor.Radio_carousel_layout_left_arrow_align_ver_Haut.setSelected(true);
+		if ("MIDDLE".equals(ThemVariables.carousel_layout_left_arrow_align_ver)) Editor.Radio_carousel_layout_left_arrow_align_ver_Centre.setSelected(true);
+		if ("BOTTOM".equals(ThemVariables.carousel_layout_left_arrow_align_ver)) Editor.Radio_carousel_layout_left_arrow_align_ver_Bas.setSelected(true);
+
+		//Fleche droite
+		Editor.Cadre_carousel_layout_right_arrow_pos_x.setText(String.valueOf(ThemVariables.carousel_layout_right_arrow_pos_x));
+		Editor.Cadre_carousel_layout_right_arrow_pos_y.setText(String.valueOf(ThemVariables.carousel_layout_right_arrow_pos_y));
+		if ("LEFT".equals(ThemVariables.carousel_layout_right_arrow_align_hor)) Editor.Radio_carousel_layout_right_arrow_align_hor_Gauche.setSelected(true);
+		if ("CENTER".equals(ThemVariables.carousel_layout_right_arrow_align_hor)) Editor.Radio_carousel_layout_right_arrow_align_hor_Centre.setSelected(true);
+		if ("RIGHT".equals(ThemVariables.carousel_layout_right_arrow_align_hor)) Editor.Radio_carousel_layout_right_arrow_align_hor_Droite.setSelected(true);
+		if ("TOP".equals(ThemVariables.carousel_layout_right_arrow_align_ver)) Editor.Radio_carousel_layout_right_arrow_align_ver_Haut.setSelected(true);
+		if ("MIDDLE".equals(ThemVariables.carousel_layout_right_arrow_align_ver)) Editor.Radio_carousel_layout_right_arrow_align_ver_Centre.setSelected(true);
+		if ("BOTTOM".equals(ThemVariables.carousel_layout_right_arrow_align_ver)) Editor.Radio_carousel_layout_right_arrow_align_ver_Bas.setSelected(true);
+	}
+
 
 
 // Copies theme settings (category prompts, settings screen and other options) into the editor's widgets.
@@ -714,8 +888,6 @@ public class EditorGerer {
 
 		if("Cadre_clock_pos_x"              .equals(Name)) Editor.Cadre_clock_pos_x              .setText(String.valueOf(Integer.parseInt(Editor.Cadre_clock_pos_x              .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
 		if("Cadre_clock_pos_y"              .equals(Name)) Editor.Cadre_clock_pos_y              .setText(String.valueOf(Integer.parseInt(Editor.Cadre_clock_pos_y              .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
-		if("Cadre_settings_btn_pos_x"       .equals(Name)) Editor.Cadre_settings_btn_pos_x       .setText(String.valueOf(Integer.parseInt(Editor.Cadre_settings_btn_pos_x       .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
-		if("Cadre_settings_btn_pos_y"       .equals(Name)) Editor.Cadre_settings_btn_pos_y       .setText(String.valueOf(Integer.parseInt(Editor.Cadre_settings_btn_pos_y       .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
 		if("Cadre_game_count_pos_x"         .equals(Name)) Editor.Cadre_game_count_pos_x         .setText(String.valueOf(Integer.parseInt(Editor.Cadre_game_count_pos_x         .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
 		if("Cadre_game_count_pos_y"         .equals(Name)) Editor.Cadre_game_count_pos_y         .setText(String.valueOf(Integer.parseInt(Editor.Cadre_game_count_pos_y         .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
 		if("Cadre_hdd_info_pos_x"           .equals(Name)) Editor.Cadre_hdd_info_pos_x           .setText(String.valueOf(Integer.parseInt(Editor.Cadre_hdd_info_pos_x           .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
@@ -835,6 +1007,70 @@ public class EditorGerer {
 
 	}
 
+	public static void Grille_MouseWheelEvent(MouseWheelEvent evt) {
+		System.out.println("---------- Grille_MouseWheelEvent ----------");
+		String  Name = evt.getSource().toString();
+		Name         = Name.substring(Name.indexOf("[") + 1, Name.length());
+				Name = Name.substring(0, Name.indexOf(","));
+				Name = Name.trim();
+		System.out.println("- Name = " + Name);
+
+		Exporter_Grille();
+		Importer_Grille();
+
+		// Cadre
+		if("Cadre_grid_layout_favorite_btn_pos_x_widescreen" .equals(Name)) Editor.Cadre_grid_layout_favorite_btn_pos_x_widescreen .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_favorite_btn_pos_x_widescreen .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_favorite_btn_pos_x"            .equals(Name)) Editor.Cadre_grid_layout_favorite_btn_pos_x            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_favorite_btn_pos_x            .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_favorite_btn_pos_y"            .equals(Name)) Editor.Cadre_grid_layout_favorite_btn_pos_y            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_favorite_btn_pos_y            .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_search_btn_pos_x_widescreen"   .equals(Name)) Editor.Cadre_grid_layout_search_btn_pos_x_widescreen   .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_search_btn_pos_x_widescreen   .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_search_btn_pos_x"              .equals(Name)) Editor.Cadre_grid_layout_search_btn_pos_x              .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_search_btn_pos_x              .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_search_btn_pos_y"              .equals(Name)) Editor.Cadre_grid_layout_search_btn_pos_y              .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_search_btn_pos_y              .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_abc_sort_btn_pos_x_widescreen" .equals(Name)) Editor.Cadre_grid_layout_abc_sort_btn_pos_x_widescreen .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_abc_sort_btn_pos_x_widescreen .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_abc_sort_btn_pos_x"            .equals(Name)) Editor.Cadre_grid_layout_abc_sort_btn_pos_x            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_abc_sort_btn_pos_x            .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_abc_sort_btn_pos_y"            .equals(Name)) Editor.Cadre_grid_layout_abc_sort_btn_pos_y            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_abc_sort_btn_pos_y            .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_category_btn_pos_x_widescreen" .equals(Name)) Editor.Cadre_grid_layout_category_btn_pos_x_widescreen .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_category_btn_pos_x_widescreen .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_category_btn_pos_x"            .equals(Name)) Editor.Cadre_grid_layout_category_btn_pos_x            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_category_btn_pos_x            .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_category_btn_pos_y"            .equals(Name)) Editor.Cadre_grid_layout_category_btn_pos_y            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_category_btn_pos_y            .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_list_btn_pos_x_widescreen"     .equals(Name)) Editor.Cadre_grid_layout_list_btn_pos_x_widescreen     .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_list_btn_pos_x_widescreen     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_list_btn_pos_x"                .equals(Name)) Editor.Cadre_grid_layout_list_btn_pos_x                .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_list_btn_pos_x                .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_list_btn_pos_y"                .equals(Name)) Editor.Cadre_grid_layout_list_btn_pos_y                .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_list_btn_pos_y                .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_grid_btn_pos_x_widescreen"     .equals(Name)) Editor.Cadre_grid_layout_grid_btn_pos_x_widescreen     .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_grid_btn_pos_x_widescreen     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_grid_btn_pos_x"                .equals(Name)) Editor.Cadre_grid_layout_grid_btn_pos_x                .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_grid_btn_pos_x                .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_grid_btn_pos_y"                .equals(Name)) Editor.Cadre_grid_layout_grid_btn_pos_y                .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_grid_btn_pos_y                .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_carousel_btn_pos_x_widescreen" .equals(Name)) Editor.Cadre_grid_layout_carousel_btn_pos_x_widescreen .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_carousel_btn_pos_x_widescreen .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_carousel_btn_pos_x"            .equals(Name)) Editor.Cadre_grid_layout_carousel_btn_pos_x            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_carousel_btn_pos_x            .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_carousel_btn_pos_y"            .equals(Name)) Editor.Cadre_grid_layout_carousel_btn_pos_y            .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_carousel_btn_pos_y            .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_lock_btn_pos_x_widescreen"     .equals(Name)) Editor.Cadre_grid_layout_lock_btn_pos_x_widescreen     .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_lock_btn_pos_x_widescreen     .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_lock_btn_pos_x"                .equals(Name)) Editor.Cadre_grid_layout_lock_btn_pos_x                .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_lock_btn_pos_x                .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_lock_btn_pos_y"                .equals(Name)) Editor.Cadre_grid_layout_lock_btn_pos_y                .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_lock_btn_pos_y                .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_dvd_btn_pos_x_widescreen"      .equals(Name)) Editor.Cadre_grid_layout_dvd_btn_pos_x_widescreen      .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_dvd_btn_pos_x_widescreen      .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_dvd_btn_pos_x"                 .equals(Name)) Editor.Cadre_grid_layout_dvd_btn_pos_x                 .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_dvd_btn_pos_x                 .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_grid_layout_dvd_btn_pos_y"                 .equals(Name)) Editor.Cadre_grid_layout_dvd_btn_pos_y                 .setText(String.valueOf(verif_int(Editor.Cadre_grid_layout_dvd_btn_pos_y                 .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_grid_layout_pos_x"                    .equals(Name)) Editor.Cadre_game_grid_layout_pos_x                    .setText(String.valueOf(verif_int(Editor.Cadre_game_grid_layout_pos_x                    .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_grid_layout_pos_y"                    .equals(Name)) Editor.Cadre_game_grid_layout_pos_y                    .setText(String.valueOf(verif_int(Editor.Cadre_game_grid_layout_pos_y                    .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_grid_layout_width"                    .equals(Name)) Editor.Cadre_game_grid_layout_width                    .setText(String.valueOf(verif_int(Editor.Cadre_game_grid_layout_width                    .getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
+		if("Cadre_game_grid_layout_height"                   .equals(Name)) Editor.Cadre_game_grid_layout_height                   .setText(String.valueOf(verif_int(Editor.Cadre_game_grid_layout_height                   .getText()) + evt.getWheelRotation() * Editor.mouseWheelFactor));
+		// fin Cadre
+
+		Exporter_Grille();
+		Importer_Grille();
+
+		ThemVariables.Positionner_IconesDuHaut();
+		ThemVariables.Positionner_AffichageGrille();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
+	public static void Grille_KeyEvent() {
+		System.out.println("---------- Grille_KeyEvent ----------");
+		Exporter_Grille();
+		ThemVariables.Positionner_IconesDuHaut();
+		ThemVariables.Positionner_AffichageGrille();
+		Importer_Grille();
+		GererTexteEditor.EcrireTexte();
+
+	}
+
 
 
 
@@ -850,7 +1086,7 @@ public class EditorGerer {
         Exporter_Carroussel();
         Importer_Caroussel();
 
-        if ("Cadre_carrousel_layout_favorite_btn_pos_x_widescreen".equals(Name)) {
+        if ("Cadre_carousel_layout_favorite_btn_pos_x_widescreen".equals(Name)) {
             Editor.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.setText(String.valueOf(verif_int(Editor.Cadre_carousel_layout_favorite_btn_pos_x_widescreen.getText()) - evt.getWheelRotation() * Editor.mouseWheelFactor));
         }
 
@@ -1452,6 +1688,247 @@ public class EditorGerer {
 
 
 
+    // Exporter la Page Principale (Page 1)
+    public static void Exporter_PagePrincipale()
+    {
+        //Position Pages 1
+        ThemVariables.install_btn_pos_x = verif_int(Editor.Cadre_install_btn_pos_x.getText());
+        ThemVariables.install_btn_pos_y = verif_int(Editor.Cadre_install_btn_pos_y.getText());
+        ThemVariables.settings_btn_pos_x = verif_int(Editor.Cadre_settings_btn_pos_x.getText());
+        ThemVariables.settings_btn_pos_y = verif_int(Editor.Cadre_settings_btn_pos_y.getText());
+        ThemVariables.home_menu_btn_pos_x = verif_int(Editor.Cadre_home_menu_btn_pos_x.getText());
+        ThemVariables.home_menu_btn_pos_y = verif_int(Editor.Cadre_home_menu_btn_pos_y.getText());
+        ThemVariables.power_off_btn_pos_x = verif_int(Editor.Cadre_power_off_btn_pos_x.getText());
+        ThemVariables.power_off_btn_pos_y = verif_int(Editor.Cadre_power_off_btn_pos_y.getText());
+        ThemVariables.sd_card_btn_pos_x = verif_int(Editor.Cadre_sd_card_btn_pos_x.getText());
+        ThemVariables.sd_card_btn_pos_y = verif_int(Editor.Cadre_sd_card_btn_pos_y.getText());
+        ThemVariables.HBC_btn_pos_x = verif_int(Editor.Cadre_HBC_btn_pos_x.getText());
+        ThemVariables.HBC_btn_pos_y = verif_int(Editor.Cadre_HBC_btn_pos_y.getText());
+        ThemVariables.clock_pos_x = verif_int(Editor.Cadre_clock_pos_x.getText());
+        ThemVariables.clock_pos_y = verif_int(Editor.Cadre_clock_pos_y.getText());
+
+        if (Editor.Radio_clock_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.clock_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_clock_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.clock_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_clock_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.clock_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_clock_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.clock_align_ver = "TOP";
+        }
+        else if (Editor.Radio_clock_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.clock_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_clock_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.clock_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.game_count_pos_x = verif_int(Editor.Cadre_game_count_pos_x.getText());
+        ThemVariables.game_count_pos_y = verif_int(Editor.Cadre_game_count_pos_y.getText());
+
+        if (Editor.Radio_game_count_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.game_count_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_game_count_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.game_count_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_game_count_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.game_count_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_game_count_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.game_count_align_ver = "TOP";
+        }
+        else if (Editor.Radio_game_count_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.game_count_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_game_count_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.game_count_align_ver = "BOTTOM";
+        }
+
+        if (Editor.Radio_show_game_count_Oui.isSelected()==true)
+        {
+            ThemVariables.show_game_count_1_for_on_and_0_for_off = 1;
+        }
+        else if (Editor.Radio_show_game_count_Non.isSelected()==true)
+        {
+            ThemVariables.show_game_count_1_for_on_and_0_for_off = 0;
+        }
+
+        ThemVariables.hdd_info_pos_x = verif_int(Editor.Cadre_hdd_info_pos_x.getText());
+        ThemVariables.hdd_info_pos_y = verif_int(Editor.Cadre_hdd_info_pos_y.getText());
+
+        if (Editor.Radio_hdd_info_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.hdd_info_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_hdd_info_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.hdd_info_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_hdd_info_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.hdd_info_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_hdd_info_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.hdd_info_align_ver = "TOP";
+        }
+        else if (Editor.Radio_hdd_info_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.hdd_info_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_hdd_info_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.hdd_info_align_ver = "BOTTOM";
+        }
+
+        if (Editor.Radio_show_hdd_info_Oui.isSelected()==true)
+        {
+            ThemVariables.show_hdd_info_1_for_on_and_0_for_off = 1;
+        }
+        else if (Editor.Radio_show_hdd_info_Non.isSelected()==true)
+        {
+            ThemVariables.show_hdd_info_1_for_on_and_0_for_off = 0;
+        }
+
+        ThemVariables.tooltip_alpha = Verifier_0_255(verif_int(Editor.Cadre_tooltip_alpha.getText()));
+
+        if (Editor.Radio_Enable_tooltip_Oui.isSelected()==true)
+        {
+            ThemVariables.Enable_tooltips_0_for_off_and_1_for_on = 1;
+        }
+        else if (Editor.Radio_Enable_tooltip_Non.isSelected()==true)
+        {
+            ThemVariables.Enable_tooltips_0_for_off_and_1_for_on = 0;
+        }
+    }
+
+
+    // Exporter la Page Liste
+    public static void Exporter_Liste()
+    {
+        //Position boutons
+        ThemVariables.list_layout_favorite_btn_pos_x = verif_int(Editor.Cadre_list_layout_favorite_btn_pos_x.getText());
+        ThemVariables.list_layout_favorite_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_favorite_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_favorite_btn_pos_y = verif_int(Editor.Cadre_list_layout_favorite_btn_pos_y.getText());
+
+        ThemVariables.list_layout_search_btn_pos_x = verif_int(Editor.Cadre_list_layout_search_btn_pos_x.getText());
+        ThemVariables.list_layout_search_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_search_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_search_btn_pos_y = verif_int(Editor.Cadre_list_layout_search_btn_pos_y.getText());
+
+        ThemVariables.list_layout_abc_sort_btn_pos_x = verif_int(Editor.Cadre_list_layout_abc_sort_btn_pos_x.getText());
+        ThemVariables.list_layout_abc_sort_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_abc_sort_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_abc_sort_btn_pos_y = verif_int(Editor.Cadre_list_layout_abc_sort_btn_pos_y.getText());
+
+        ThemVariables.list_layout_category_btn_pos_x = verif_int(Editor.Cadre_list_layout_category_btn_pos_x.getText());
+        ThemVariables.list_layout_category_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_category_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_category_btn_pos_y = verif_int(Editor.Cadre_list_layout_category_btn_pos_y.getText());
+
+        ThemVariables.list_layout_list_btn_pos_x = verif_int(Editor.Cadre_list_layout_list_btn_pos_x.getText());
+        ThemVariables.list_layout_list_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_list_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_list_btn_pos_y = verif_int(Editor.Cadre_list_layout_list_btn_pos_y.getText());
+
+        ThemVariables.list_layout_grid_btn_pos_x = verif_int(Editor.Cadre_list_layout_grid_btn_pos_x.getText());
+        ThemVariables.list_layout_grid_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_grid_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_grid_btn_pos_y = verif_int(Editor.Cadre_list_layout_grid_btn_pos_y.getText());
+
+        ThemVariables.list_layout_carousel_btn_pos_x = verif_int(Editor.Cadre_list_layout_carousel_btn_pos_x.getText());
+        ThemVariables.list_layout_carousel_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_carousel_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_carousel_btn_pos_y = verif_int(Editor.Cadre_list_layout_carousel_btn_pos_y.getText());
+
+        ThemVariables.list_layout_lock_btn_pos_x = verif_int(Editor.Cadre_list_layout_lock_btn_pos_x.getText());
+        ThemVariables.list_layout_lock_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_lock_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_lock_btn_pos_y = verif_int(Editor.Cadre_list_layout_lock_btn_pos_y.getText());
+
+        ThemVariables.list_layout_dvd_btn_pos_x = verif_int(Editor.Cadre_list_layout_dvd_btn_pos_x.getText());
+        ThemVariables.list_layout_dvd_btn_pos_x_widescreen = verif_int(Editor.Cadre_list_layout_dvd_btn_pos_x_widescreen.getText());
+        ThemVariables.list_layout_dvd_btn_pos_y = verif_int(Editor.Cadre_list_layout_dvd_btn_pos_y.getText());
+
+        //Liste des jeux
+        ThemVariables.game_list_layout_pos_x = verif_int(Editor.Cadre_game_list_layout_pos_x.getText());
+        ThemVariables.game_list_layout_pos_y = verif_int(Editor.Cadre_game_list_layout_pos_y.getText());
+        ThemVariables.game_list_layout_width = verif_int(Editor.Cadre_game_list_layout_width.getText());
+        ThemVariables.game_list_layout_height = verif_int(Editor.Cadre_game_list_layout_height.getText());
+
+        //Jaquette (cover/download)
+        ThemVariables.cover_download_btn_pos_x = verif_int(Editor.Cadre_cover_pos_x.getText());
+        ThemVariables.cover_download_btn_pos_y = verif_int(Editor.Cadre_cover_pos_y.getText());
+
+        //Nombre de jeux par page
+        ThemVariables.game_list_browser_page_size = verif_int(Editor.Cadre_game_list_browser_page_size.getText());
+
+        //ID du jeu et region
+        ThemVariables.gameID_btn_pos_x = verif_int(Editor.Cadre_gameID_btn_pos_x.getText());
+        ThemVariables.gameID_btn_pos_y = verif_int(Editor.Cadre_gameID_btn_pos_y.getText());
+        ThemVariables.region_info_text_pos_x = verif_int(Editor.Cadre_region_info_text_pos_x.getText());
+        ThemVariables.region_info_text_pos_y = verif_int(Editor.Cadre_region_info_text_pos_y.getText());
+    }
+
+
+    // Exporter la Page Grille
+    public static void Exporter_Grille()
+    {
+        //Position boutons
+        ThemVariables.grid_layout_favorite_btn_pos_x = verif_int(Editor.Cadre_grid_layout_favorite_btn_pos_x.getText());
+        ThemVariables.grid_layout_favorite_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_favorite_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_favorite_btn_pos_y = verif_int(Editor.Cadre_grid_layout_favorite_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_search_btn_pos_x = verif_int(Editor.Cadre_grid_layout_search_btn_pos_x.getText());
+        ThemVariables.grid_layout_search_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_search_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_search_btn_pos_y = verif_int(Editor.Cadre_grid_layout_search_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_abc_sort_btn_pos_x = verif_int(Editor.Cadre_grid_layout_abc_sort_btn_pos_x.getText());
+        ThemVariables.grid_layout_abc_sort_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_abc_sort_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_abc_sort_btn_pos_y = verif_int(Editor.Cadre_grid_layout_abc_sort_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_category_btn_pos_x = verif_int(Editor.Cadre_grid_layout_category_btn_pos_x.getText());
+        ThemVariables.grid_layout_category_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_category_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_category_btn_pos_y = verif_int(Editor.Cadre_grid_layout_category_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_list_btn_pos_x = verif_int(Editor.Cadre_grid_layout_list_btn_pos_x.getText());
+        ThemVariables.grid_layout_list_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_list_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_list_btn_pos_y = verif_int(Editor.Cadre_grid_layout_list_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_grid_btn_pos_x = verif_int(Editor.Cadre_grid_layout_grid_btn_pos_x.getText());
+        ThemVariables.grid_layout_grid_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_grid_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_grid_btn_pos_y = verif_int(Editor.Cadre_grid_layout_grid_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_carousel_btn_pos_x = verif_int(Editor.Cadre_grid_layout_carousel_btn_pos_x.getText());
+        ThemVariables.grid_layout_carousel_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_carousel_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_carousel_btn_pos_y = verif_int(Editor.Cadre_grid_layout_carousel_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_lock_btn_pos_x = verif_int(Editor.Cadre_grid_layout_lock_btn_pos_x.getText());
+        ThemVariables.grid_layout_lock_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_lock_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_lock_btn_pos_y = verif_int(Editor.Cadre_grid_layout_lock_btn_pos_y.getText());
+
+        ThemVariables.grid_layout_dvd_btn_pos_x = verif_int(Editor.Cadre_grid_layout_dvd_btn_pos_x.getText());
+        ThemVariables.grid_layout_dvd_btn_pos_x_widescreen = verif_int(Editor.Cadre_grid_layout_dvd_btn_pos_x_widescreen.getText());
+        ThemVariables.grid_layout_dvd_btn_pos_y = verif_int(Editor.Cadre_grid_layout_dvd_btn_pos_y.getText());
+
+        //Grille des jeux
+        ThemVariables.game_grid_layout_pos_x = verif_int(Editor.Cadre_game_grid_layout_pos_x.getText());
+        ThemVariables.game_grid_layout_pos_y = verif_int(Editor.Cadre_game_grid_layout_pos_y.getText());
+        ThemVariables.game_grid_layout_width = verif_int(Editor.Cadre_game_grid_layout_width.getText());
+        ThemVariables.game_grid_layout_height = verif_int(Editor.Cadre_game_grid_layout_height.getText());
+    }
 // Exporter_Carroussel copies the carousel layout values from the editor fields into ThemVariables. 
 
 
@@ -1568,4 +2045,482 @@ public class EditorGerer {
         }
 
 }
+
+    // Exporter la Page Categorie
+    public static void Exporter_Category()
+    {
+        ThemVariables.category_switch_prompt_pos_x = verif_int(Editor.Cadre_category_switch_prompt_pos_x.getText());
+        ThemVariables.category_switch_prompt_pos_y = verif_int(Editor.Cadre_category_switch_prompt_pos_y.getText());
+
+        if (Editor.Radio_category_switch_prompt_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_switch_prompt_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_switch_prompt_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_switch_prompt_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_switch_prompt_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_switch_prompt_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_switch_prompt_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_switch_prompt_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_switch_prompt_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_switch_prompt_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_switch_prompt_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_switch_prompt_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_title_text_pos_x = verif_int(Editor.Cadre_category_prompt_title_text_pos_x.getText());
+        ThemVariables.category_prompt_title_text_pos_y = verif_int(Editor.Cadre_category_prompt_title_text_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_title_text_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_title_text_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_title_text_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_title_text_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_title_text_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_title_text_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_title_text_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_title_text_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_title_text_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_title_text_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_title_text_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_title_text_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_browser_pos_x = verif_int(Editor.Cadre_category_prompt_browser_pos_x.getText());
+        ThemVariables.category_prompt_browser_pos_y = verif_int(Editor.Cadre_category_prompt_browser_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_browser_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_browser_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_browser_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_browser_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_browser_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_browser_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_browser_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_browser_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_browser_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_browser_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_browser_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_browser_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_add_button_text_pos_x = verif_int(Editor.Cadre_category_prompt_add_button_text_pos_x.getText());
+        ThemVariables.category_prompt_add_button_text_pos_y = verif_int(Editor.Cadre_category_prompt_add_button_text_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_add_button_text_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_text_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_add_button_text_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_text_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_add_button_text_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_text_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_add_button_text_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_text_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_add_button_text_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_text_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_add_button_text_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_text_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_add_button_pos_x = verif_int(Editor.Cadre_category_prompt_add_button_pos_x.getText());
+        ThemVariables.category_prompt_add_button_pos_y = verif_int(Editor.Cadre_category_prompt_add_button_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_add_button_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_add_button_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_add_button_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_add_button_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_add_button_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_add_button_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_add_button_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_delete_button_pos_x = verif_int(Editor.Cadre_category_prompt_delete_button_pos_x.getText());
+        ThemVariables.category_prompt_delete_button_pos_y = verif_int(Editor.Cadre_category_prompt_delete_button_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_delete_button_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_delete_button_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_delete_button_text_pos_x = verif_int(Editor.Cadre_category_prompt_delete_button_text_pos_x.getText());
+        ThemVariables.category_prompt_delete_button_text_pos_y = verif_int(Editor.Cadre_category_prompt_delete_button_text_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_delete_button_text_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_text_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_text_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_text_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_text_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_text_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_delete_button_text_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_text_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_text_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_text_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_delete_button_text_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_delete_button_text_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_edit_button_pos_x = verif_int(Editor.Cadre_category_prompt_edit_button_pos_x.getText());
+        ThemVariables.category_prompt_edit_button_pos_y = verif_int(Editor.Cadre_category_prompt_edit_button_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_edit_button_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_edit_button_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_edit_button_text_pos_x = verif_int(Editor.Cadre_category_prompt_edit_button_text_pos_x.getText());
+        ThemVariables.category_prompt_edit_button_text_pos_y = verif_int(Editor.Cadre_category_prompt_edit_button_text_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_edit_button_text_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_text_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_text_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_text_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_text_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_text_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_edit_button_text_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_text_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_text_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_text_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_edit_button_text_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_edit_button_text_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_save_button_pos_x = verif_int(Editor.Cadre_category_prompt_save_button_pos_x.getText());
+        ThemVariables.category_prompt_save_button_pos_y = verif_int(Editor.Cadre_category_prompt_save_button_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_save_button_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_save_button_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_save_button_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_save_button_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_save_button_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_save_button_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_save_button_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_save_button_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_save_button_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_save_button_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_save_button_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_save_button_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_prompt_back_button_pos_x = verif_int(Editor.Cadre_category_prompt_back_button_pos_x.getText());
+        ThemVariables.category_prompt_back_button_pos_y = verif_int(Editor.Cadre_category_prompt_back_button_pos_y.getText());
+
+        if (Editor.Radio_category_prompt_back_button_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_prompt_back_button_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_prompt_back_button_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_back_button_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_prompt_back_button_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_prompt_back_button_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_prompt_back_button_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_prompt_back_button_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_prompt_back_button_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_prompt_back_button_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_prompt_back_button_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_prompt_back_button_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.category_game_prompt_pos_x = verif_int(Editor.Cadre_category_game_prompt_pos_x.getText());
+        ThemVariables.category_game_prompt_pos_y = verif_int(Editor.Cadre_category_game_prompt_pos_y.getText());
+
+        if (Editor.Radio_category_game_prompt_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.category_game_prompt_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_category_game_prompt_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.category_game_prompt_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_category_game_prompt_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.category_game_prompt_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_category_game_prompt_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.category_game_prompt_align_ver = "TOP";
+        }
+        else if (Editor.Radio_category_game_prompt_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.category_game_prompt_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_category_game_prompt_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.category_game_prompt_align_ver = "BOTTOM";
+        }
+    }
+
+    // Exporter la Page Settings
+    public static void Exporter_Settings()
+    {
+        ThemVariables.settings_option_browser_pos_x = verif_int(Editor.Cadre_settings_option_browser_pos_x.getText());
+        ThemVariables.settings_option_browser_pos_y = verif_int(Editor.Cadre_settings_option_browser_pos_y.getText());
+
+        if (Editor.Radio_settings_option_browser_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.settings_option_browser_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_settings_option_browser_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.settings_option_browser_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_settings_option_browser_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.settings_option_browser_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_settings_option_browser_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.settings_option_browser_align_ver = "TOP";
+        }
+        else if (Editor.Radio_settings_option_browser_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.settings_option_browser_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_settings_option_browser_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.settings_option_browser_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.settings_title_text_pos_x = verif_int(Editor.Cadre_settings_title_text_pos_x.getText());
+        ThemVariables.settings_title_text_pos_y = verif_int(Editor.Cadre_settings_title_text_pos_y.getText());
+
+        if (Editor.Radio_settings_title_text_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.settings_title_text_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_settings_title_text_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.settings_title_text_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_settings_title_text_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.settings_title_text_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_settings_title_text_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.settings_title_text_align_ver = "TOP";
+        }
+        else if (Editor.Radio_settings_title_text_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.settings_title_text_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_settings_title_text_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.settings_title_text_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.settings_title_text_max_width = verif_int(Editor.Cadre_settings_title_text_max_width.getText());
+    }
+
+    // Exporter la Page Autres
+    public static void Exporter_Autres()
+    {
+        ThemVariables.checkbox_browser_scrollbar_pos_x = verif_int(Editor.Cadre_checkbox_browser_scrollbar_pos_x.getText());
+        ThemVariables.checkbox_browser_scrollbar_pos_y = verif_int(Editor.Cadre_checkbox_browser_scrollbar_pos_y.getText());
+
+        if (Editor.Radio_checkbox_browser_scrollbar_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.checkbox_browser_scrollbar_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_checkbox_browser_scrollbar_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.checkbox_browser_scrollbar_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_checkbox_browser_scrollbar_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.checkbox_browser_scrollbar_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_checkbox_browser_scrollbar_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.checkbox_browser_scrollbar_align_ver = "TOP";
+        }
+        else if (Editor.Radio_checkbox_browser_scrollbar_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.checkbox_browser_scrollbar_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_checkbox_browser_scrollbar_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.checkbox_browser_scrollbar_align_ver = "BOTTOM";
+        }
+
+        ThemVariables.options_browser_scrollbar_pos_x = verif_int(Editor.Cadre_options_browser_scrollbar_pos_x.getText());
+        ThemVariables.options_browser_scrollbar_pos_y = verif_int(Editor.Cadre_options_browser_scrollbar_pos_y.getText());
+
+        if (Editor.Radio_options_browser_scrollbar_align_hor_Gauche.isSelected()==true)
+        {
+            ThemVariables.options_browser_scrollbar_align_hor = "LEFT";
+        }
+        else if (Editor.Radio_options_browser_scrollbar_align_hor_Centre.isSelected()==true)
+        {
+            ThemVariables.options_browser_scrollbar_align_hor = "CENTER";
+        }
+        else if (Editor.Radio_options_browser_scrollbar_align_hor_Droite.isSelected()==true)
+        {
+            ThemVariables.options_browser_scrollbar_align_hor = "RIGHT";
+        }
+
+        if (Editor.Radio_options_browser_scrollbar_align_ver_Haut.isSelected()==true)
+        {
+            ThemVariables.options_browser_scrollbar_align_ver = "TOP";
+        }
+        else if (Editor.Radio_options_browser_scrollbar_align_ver_Centre.isSelected()==true)
+        {
+            ThemVariables.options_browser_scrollbar_align_ver = "MIDDLE";
+        }
+        else if (Editor.Radio_options_browser_scrollbar_align_ver_Bas.isSelected()==true)
+        {
+            ThemVariables.options_browser_scrollbar_align_ver = "BOTTOM";
+        }
+    }
 }

@@ -572,6 +572,12 @@ public static void ChercheValeur(String Config[], int j){
 		    		settings_text_color = NouvelleCouleur(Line, Line02);
 		    		System.out.println("+++++  settings_text_color -" + "    r=" + settings_text_color.getRed() + " g=" + settings_text_color.getGreen() + " b=" + settings_text_color.getBlue() + " a=" + settings_text_color.getAlpha()); 		    	
 		    	}
+		    	if (Line.lastIndexOf("prompt windows button text color") != MoinsUn) {
+		    		Line = Config[j];
+		    		String Line02 = Config[j+1];
+		    		prompt_windows_button_text_color = NouvelleCouleur(Line, Line02);
+		    		System.out.println("+++++  prompt_windows_button_text_color -" + " r=" + prompt_windows_button_text_color.getRed() + " g=" + prompt_windows_button_text_color.getGreen() + " b=" + prompt_windows_button_text_color.getBlue() + " a=" + prompt_windows_button_text_color.getAlpha());
+		    	}
 		    	if (Line.lastIndexOf("hdd info color") != MoinsUn) {
 		    		Line = Config[j];
 		    		String Line02 = Config[j+1];
@@ -955,7 +961,7 @@ public static void ChercheValeur(String Config[], int j){
 		    		game_list_layout_width = NouvelleValeur(Line, Line02);
 		    		System.out.println("+++++  game_list_layout_width =  "+ game_list_layout_width);
 		    	}
-		    	if (Line.lastIndexOf("game list layout pos x ") != MoinsUn) {
+		    	if (Line.lastIndexOf("game list layout pos x") != MoinsUn) {
 		    		Line = Config[j];
 		    		String Line02 = Config[j+1];
 		    		game_list_layout_pos_x = NouvelleValeur(Line, Line02);
@@ -2119,6 +2125,79 @@ public static void ChercheValeur(String Config[], int j){
         System.out.println("----------------------------");
     }
 
+    // Couleurs des textes de la visualisation (sans icônes ni positions : appelé à chaque modification de couleur)
+    public static void Positionner_CouleurTextes() {
+        System.out.println("---------- carousel_game_name_text_color ----------");
+        Visualisation.game_carousel_layout_text.setForeground(carousel_game_name_text_color);
+        System.out.println("---------- game_browser_list_text_color ----------");
+        Visualisation.game_list_layout_browser_list_text.setForeground(game_browser_list_text_color);
+        System.out.println("---------- game_browser_list_text_color_over ----------");
+        Visualisation.game_list_layout_browser_list_text_over.setForeground(game_browser_list_text_color_over);
+        System.out.println("---------- region_info_text_color ----------");
+        Visualisation.game_list_layout_GameRegion.setForeground(region_info_text_color);
+        System.out.println("---------- game_id_text_color ----------");
+        Visualisation.game_list_layout_GameID.setForeground(game_id_text_color);
+        System.out.println("---------- hdd_info_color ----------");
+        Visualisation.hdd_info.setForeground(hdd_info_color);
+        System.out.println("---------- game_count_color ----------");
+        Visualisation.game_count.setForeground(game_count_color);
+        System.out.println("---------- clock_color ----------");
+        Visualisation.clock.setForeground(clock_color);
+        System.out.println("---------- game_window_details_button_text_color ----------");
+        Visualisation.Start_Game_Info_Texte.setForeground(game_window_details_button_text_color);
+        System.out.println("---------- game_windows_name_text_color ----------");
+        Visualisation.Start_Game_Name_Texte.setForeground(game_windows_name_text_color);
+        System.out.println("---------- game_windows_size_text_color ----------");
+        Visualisation.Start_Game_Size_Texte.setForeground(game_windows_size_text_color);
+        System.out.println("---------- game_windows_playcount_text_color ----------");
+        Visualisation.Start_Game_Count_Texte.setForeground(game_windows_playcount_text_color);
+        System.out.println("---------- prompt_windows_text_color ----------");
+        Visualisation.install_game_texte.setForeground(prompt_windows_text_color);
+        Visualisation.poweroff_texte.setForeground(prompt_windows_text_color);
+        System.out.println("---------- prompt_windows_button_text_color ----------");
+        Visualisation.install_game_close_texte.setForeground(prompt_windows_button_text_color);
+        Visualisation.install_game_yes_texte.setForeground(prompt_windows_button_text_color);
+        Visualisation.poweroff_close_texte.setForeground(prompt_windows_button_text_color);
+        Visualisation.Start_Homebrews_Lancer_Texte.setForeground(prompt_windows_button_text_color);
+        Visualisation.Start_Homebrews_Quitter_Texte.setForeground(prompt_windows_button_text_color);
+        Visualisation.Progressbarre_close_texte.setForeground(prompt_windows_button_text_color);
+        System.out.println("---------- settings_title_text_color ----------");
+        Visualisation.Settings_page1_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page1_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page1_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page1_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page2_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page2_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page2_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page2_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page3_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page3_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page3_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Settings_page3_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page1_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page1_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page1_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page1_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page2_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page2_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page2_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page2_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page3_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page3_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page3_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page3_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page4_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page4_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page4_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page4_title_04_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page5_title_01_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page5_title_02_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page5_title_03_texte.setForeground(settings_title_text_color);
+        Visualisation.Homebrews_page5_title_04_texte.setForeground(settings_title_text_color);
+        System.out.println("---------- category_prompt_title_text_color ----------");
+        Visualisation.Categorie_Titre.setForeground(category_prompt_title_text_color);
+    }
+
 
 
 	
@@ -2836,6 +2915,138 @@ public static void ChercheValeur(String Config[], int j){
 
                 Visualisation.layout_dvd_btn.setLocation(ELSD(grid_layout_dvd_btn_pos_x_widescreen , Visualisation.layout_dvd_btn.getWidth()), Visualisation.layout_dvd_btn.getY());
                 Visualisation.layout_dvd_btn_gray.setLocation(ELSD(grid_layout_dvd_btn_pos_x_widescreen , Visualisation.layout_dvd_btn_gray.getWidth()), Visualisation.layout_dvd_btn_gray.getY());
+		}
+	}
+
+    public static void Liste() {
+
+        // --------------------- List Main ---------------------
+        // ------------------- POSITION Y --------------------------
+        System.out.println("---------- Liste ----------");
+        Visualisation.layout_favorite_btn.setBounds(list_layout_favorite_btn_pos_x, list_layout_favorite_btn_pos_y, Visualisation.layout_favorite_btn.getIcon().getIconWidth(), Visualisation.layout_favorite_btn.getIcon().getIconHeight());
+        Visualisation.layout_favorite_btn_gray.setBounds(list_layout_favorite_btn_pos_x, list_layout_favorite_btn_pos_y, Visualisation.layout_favorite_btn_gray.getIcon().getIconWidth(), Visualisation.layout_favorite_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_search_btn.setBounds(list_layout_search_btn_pos_x, list_layout_search_btn_pos_y, Visualisation.layout_search_btn.getIcon().getIconWidth(), Visualisation.layout_search_btn.getIcon().getIconHeight());
+        Visualisation.layout_search_btn_gray.setBounds(list_layout_search_btn_pos_x, list_layout_search_btn_pos_y, Visualisation.layout_search_btn_gray.getIcon().getIconWidth(), Visualisation.layout_search_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_abc_sort_btn.setBounds(list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_y, Visualisation.layout_abc_sort_btn.getIcon().getIconWidth(), Visualisation.layout_abc_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_playCount_sort_btn.setBounds(list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_y, Visualisation.layout_playCount_sort_btn.getIcon().getIconWidth(), Visualisation.layout_playCount_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_playerSort_sort_btn.setBounds(list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_y, Visualisation.layout_playerSort_sort_btn.getIcon().getIconWidth(), Visualisation.layout_playerSort_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_rankIcon_sort_btn.setBounds(list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_y, Visualisation.layout_rankIcon_sort_btn.getIcon().getIconWidth(), Visualisation.layout_rankIcon_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_category_btn.setBounds(list_layout_category_btn_pos_x, list_layout_category_btn_pos_y, Visualisation.layout_category_btn.getIcon().getIconWidth(), Visualisation.layout_category_btn.getIcon().getIconHeight());
+        Visualisation.layout_category_btn_gray.setBounds(list_layout_category_btn_pos_x, list_layout_category_btn_pos_y, Visualisation.layout_category_btn_gray.getIcon().getIconWidth(), Visualisation.layout_category_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_list_btn.setBounds(list_layout_list_btn_pos_x, list_layout_list_btn_pos_y, Visualisation.layout_list_btn.getIcon().getIconWidth(), Visualisation.layout_list_btn.getIcon().getIconHeight());
+        Visualisation.layout_list_btn_gray.setBounds(list_layout_list_btn_pos_x, list_layout_list_btn_pos_y, Visualisation.layout_list_btn_gray.getIcon().getIconWidth(), Visualisation.layout_list_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_grid_btn.setBounds(list_layout_grid_btn_pos_x, list_layout_grid_btn_pos_y, Visualisation.layout_grid_btn.getIcon().getIconWidth(), Visualisation.layout_grid_btn.getIcon().getIconHeight());
+        Visualisation.layout_grid_btn_gray.setBounds(list_layout_grid_btn_pos_x, list_layout_grid_btn_pos_y, Visualisation.layout_grid_btn_gray.getIcon().getIconWidth(), Visualisation.layout_grid_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_carousel_btn.setBounds(list_layout_carousel_btn_pos_x, list_layout_carousel_btn_pos_y, Visualisation.layout_carousel_btn.getIcon().getIconWidth(), Visualisation.layout_carousel_btn.getIcon().getIconHeight());
+        Visualisation.layout_carousel_btn_gray.setBounds(list_layout_carousel_btn_pos_x, list_layout_carousel_btn_pos_y, Visualisation.layout_carousel_btn_gray.getIcon().getIconWidth(), Visualisation.layout_carousel_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_lock_btn.setBounds(list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_y, Visualisation.layout_lock_btn.getIcon().getIconWidth(), Visualisation.layout_lock_btn.getIcon().getIconHeight());
+        Visualisation.layout_lock_btn_gray.setBounds(list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_y, Visualisation.layout_lock_btn_gray.getIcon().getIconWidth(), Visualisation.layout_lock_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_unlock_btn.setBounds(list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_y, Visualisation.layout_unlock_btn.getIcon().getIconWidth(), Visualisation.layout_unlock_btn.getIcon().getIconHeight());
+        Visualisation.layout_unlock_btn_gray.setBounds(list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_y, Visualisation.layout_unlock_btn_gray.getIcon().getIconWidth(), Visualisation.layout_unlock_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_dvd_btn.setBounds(list_layout_dvd_btn_pos_x, list_layout_dvd_btn_pos_y, Visualisation.layout_dvd_btn.getIcon().getIconWidth(), Visualisation.layout_dvd_btn.getIcon().getIconHeight());
+        Visualisation.layout_dvd_btn_gray.setBounds(list_layout_dvd_btn_pos_x, list_layout_dvd_btn_pos_y, Visualisation.layout_dvd_btn_gray.getIcon().getIconWidth(), Visualisation.layout_dvd_btn_gray.getIcon().getIconHeight());
+
+        // ------------------- POSITION X --------------------------
+        // ------------------ POSITION X 16:9 -------------------
+        // In widescreen mode, each button's X is recomputed from its widescreen position and its width.
+        if (Ecran == EcranLarge) {  // 16/9
+                Visualisation.layout_favorite_btn.setLocation(ELSD(list_layout_favorite_btn_pos_x_widescreen , Visualisation.layout_favorite_btn.getWidth()), Visualisation.layout_favorite_btn.getY());
+                Visualisation.layout_favorite_btn_gray.setLocation(ELSD(list_layout_favorite_btn_pos_x_widescreen , Visualisation.layout_favorite_btn_gray.getWidth()), Visualisation.layout_favorite_btn_gray.getY());
+
+                Visualisation.layout_search_btn.setLocation(ELSD(list_layout_search_btn_pos_x_widescreen , Visualisation.layout_search_btn.getWidth()), Visualisation.layout_search_btn.getY());
+                Visualisation.layout_search_btn_gray.setLocation(ELSD(list_layout_search_btn_pos_x_widescreen , Visualisation.layout_search_btn_gray.getWidth()), Visualisation.layout_search_btn_gray.getY());
+
+                Visualisation.layout_abc_sort_btn.setLocation(ELSD(list_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_abc_sort_btn.getWidth()), Visualisation.layout_abc_sort_btn.getY());
+                Visualisation.layout_playCount_sort_btn.setLocation(ELSD(list_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_playCount_sort_btn.getWidth()), Visualisation.layout_playCount_sort_btn.getY());
+                Visualisation.layout_playerSort_sort_btn.setLocation(ELSD(list_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_playerSort_sort_btn.getWidth()), Visualisation.layout_playerSort_sort_btn.getY());
+                Visualisation.layout_rankIcon_sort_btn.setLocation(ELSD(list_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_rankIcon_sort_btn.getWidth()), Visualisation.layout_rankIcon_sort_btn.getY());
+
+                Visualisation.layout_category_btn.setLocation(ELSD(list_layout_category_btn_pos_x_widescreen , Visualisation.layout_category_btn.getWidth()), Visualisation.layout_category_btn.getY());
+                Visualisation.layout_category_btn_gray.setLocation(ELSD(list_layout_category_btn_pos_x_widescreen , Visualisation.layout_category_btn_gray.getWidth()), Visualisation.layout_category_btn_gray.getY());
+
+                Visualisation.layout_list_btn.setLocation(ELSD(list_layout_list_btn_pos_x_widescreen , Visualisation.layout_list_btn.getWidth()), Visualisation.layout_list_btn.getY());
+                Visualisation.layout_list_btn_gray.setLocation(ELSD(list_layout_list_btn_pos_x_widescreen , Visualisation.layout_list_btn_gray.getWidth()), Visualisation.layout_list_btn_gray.getY());
+
+                Visualisation.layout_grid_btn.setLocation(ELSD(list_layout_grid_btn_pos_x_widescreen , Visualisation.layout_grid_btn.getWidth()), Visualisation.layout_grid_btn.getY());
+                Visualisation.layout_grid_btn_gray.setLocation(ELSD(list_layout_grid_btn_pos_x_widescreen , Visualisation.layout_grid_btn_gray.getWidth()), Visualisation.layout_grid_btn_gray.getY());
+
+                Visualisation.layout_carousel_btn.setLocation(ELSD(list_layout_carousel_btn_pos_x_widescreen , Visualisation.layout_carousel_btn.getWidth()), Visualisation.layout_carousel_btn.getY());
+                Visualisation.layout_carousel_btn_gray.setLocation(ELSD(list_layout_carousel_btn_pos_x_widescreen , Visualisation.layout_carousel_btn_gray.getWidth()), Visualisation.layout_carousel_btn_gray.getY());
+
+                Visualisation.layout_lock_btn.setLocation(ELSD(list_layout_lock_btn_pos_x_widescreen , Visualisation.layout_lock_btn.getWidth()), Visualisation.layout_lock_btn.getY());
+                Visualisation.layout_lock_btn_gray.setLocation(ELSD(list_layout_lock_btn_pos_x_widescreen , Visualisation.layout_lock_btn_gray.getWidth()), Visualisation.layout_lock_btn_gray.getY());
+
+                Visualisation.layout_unlock_btn.setLocation(ELSD(list_layout_lock_btn_pos_x_widescreen , Visualisation.layout_unlock_btn.getWidth()), Visualisation.layout_unlock_btn.getY());
+                Visualisation.layout_unlock_btn_gray.setLocation(ELSD(list_layout_lock_btn_pos_x_widescreen , Visualisation.layout_unlock_btn_gray.getWidth()), Visualisation.layout_unlock_btn_gray.getY());
+
+                Visualisation.layout_dvd_btn.setLocation(ELSD(list_layout_dvd_btn_pos_x_widescreen , Visualisation.layout_dvd_btn.getWidth()), Visualisation.layout_dvd_btn.getY());
+                Visualisation.layout_dvd_btn_gray.setLocation(ELSD(list_layout_dvd_btn_pos_x_widescreen , Visualisation.layout_dvd_btn_gray.getWidth()), Visualisation.layout_dvd_btn_gray.getY());
+		}
+	}
+
+    public static void Carousel() {
+
+        // --------------------- Carousel Main ---------------------
+        // ------------------- POSITION Y --------------------------
+        System.out.println("---------- Carousel ----------");
+        Visualisation.layout_favorite_btn.setBounds(carousel_layout_favorite_btn_pos_x, carousel_layout_favorite_btn_pos_y, Visualisation.layout_favorite_btn.getIcon().getIconWidth(), Visualisation.layout_favorite_btn.getIcon().getIconHeight());
+        Visualisation.layout_favorite_btn_gray.setBounds(carousel_layout_favorite_btn_pos_x, carousel_layout_favorite_btn_pos_y, Visualisation.layout_favorite_btn_gray.getIcon().getIconWidth(), Visualisation.layout_favorite_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_search_btn.setBounds(carousel_layout_search_btn_pos_x, carousel_layout_search_btn_pos_y, Visualisation.layout_search_btn.getIcon().getIconWidth(), Visualisation.layout_search_btn.getIcon().getIconHeight());
+        Visualisation.layout_search_btn_gray.setBounds(carousel_layout_search_btn_pos_x, carousel_layout_search_btn_pos_y, Visualisation.layout_search_btn_gray.getIcon().getIconWidth(), Visualisation.layout_search_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_abc_sort_btn.setBounds(carousel_layout_abc_sort_btn_pos_x, carousel_layout_abc_sort_btn_pos_y, Visualisation.layout_abc_sort_btn.getIcon().getIconWidth(), Visualisation.layout_abc_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_playCount_sort_btn.setBounds(carousel_layout_abc_sort_btn_pos_x, carousel_layout_abc_sort_btn_pos_y, Visualisation.layout_playCount_sort_btn.getIcon().getIconWidth(), Visualisation.layout_playCount_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_playerSort_sort_btn.setBounds(carousel_layout_abc_sort_btn_pos_x, carousel_layout_abc_sort_btn_pos_y, Visualisation.layout_playerSort_sort_btn.getIcon().getIconWidth(), Visualisation.layout_playerSort_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_rankIcon_sort_btn.setBounds(carousel_layout_abc_sort_btn_pos_x, carousel_layout_abc_sort_btn_pos_y, Visualisation.layout_rankIcon_sort_btn.getIcon().getIconWidth(), Visualisation.layout_rankIcon_sort_btn.getIcon().getIconHeight());
+        Visualisation.layout_category_btn.setBounds(carousel_layout_category_btn_pos_x, carousel_layout_category_btn_pos_y, Visualisation.layout_category_btn.getIcon().getIconWidth(), Visualisation.layout_category_btn.getIcon().getIconHeight());
+        Visualisation.layout_category_btn_gray.setBounds(carousel_layout_category_btn_pos_x, carousel_layout_category_btn_pos_y, Visualisation.layout_category_btn_gray.getIcon().getIconWidth(), Visualisation.layout_category_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_list_btn.setBounds(carousel_layout_list_btn_pos_x, carousel_layout_list_btn_pos_y, Visualisation.layout_list_btn.getIcon().getIconWidth(), Visualisation.layout_list_btn.getIcon().getIconHeight());
+        Visualisation.layout_list_btn_gray.setBounds(carousel_layout_list_btn_pos_x, carousel_layout_list_btn_pos_y, Visualisation.layout_list_btn_gray.getIcon().getIconWidth(), Visualisation.layout_list_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_grid_btn.setBounds(carousel_layout_grid_btn_pos_x, carousel_layout_grid_btn_pos_y, Visualisation.layout_grid_btn.getIcon().getIconWidth(), Visualisation.layout_grid_btn.getIcon().getIconHeight());
+        Visualisation.layout_grid_btn_gray.setBounds(carousel_layout_grid_btn_pos_x, carousel_layout_grid_btn_pos_y, Visualisation.layout_grid_btn_gray.getIcon().getIconWidth(), Visualisation.layout_grid_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_carousel_btn.setBounds(carousel_layout_carousel_btn_pos_x, carousel_layout_carousel_btn_pos_y, Visualisation.layout_carousel_btn.getIcon().getIconWidth(), Visualisation.layout_carousel_btn.getIcon().getIconHeight());
+        Visualisation.layout_carousel_btn_gray.setBounds(carousel_layout_carousel_btn_pos_x, carousel_layout_carousel_btn_pos_y, Visualisation.layout_carousel_btn_gray.getIcon().getIconWidth(), Visualisation.layout_carousel_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_lock_btn.setBounds(carousel_layout_lock_btn_pos_x, carousel_layout_lock_btn_pos_y, Visualisation.layout_lock_btn.getIcon().getIconWidth(), Visualisation.layout_lock_btn.getIcon().getIconHeight());
+        Visualisation.layout_lock_btn_gray.setBounds(carousel_layout_lock_btn_pos_x, carousel_layout_lock_btn_pos_y, Visualisation.layout_lock_btn_gray.getIcon().getIconWidth(), Visualisation.layout_lock_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_unlock_btn.setBounds(carousel_layout_lock_btn_pos_x, carousel_layout_lock_btn_pos_y, Visualisation.layout_unlock_btn.getIcon().getIconWidth(), Visualisation.layout_unlock_btn.getIcon().getIconHeight());
+        Visualisation.layout_unlock_btn_gray.setBounds(carousel_layout_lock_btn_pos_x, carousel_layout_lock_btn_pos_y, Visualisation.layout_unlock_btn_gray.getIcon().getIconWidth(), Visualisation.layout_unlock_btn_gray.getIcon().getIconHeight());
+        Visualisation.layout_dvd_btn.setBounds(carousel_layout_dvd_btn_pos_x, carousel_layout_dvd_btn_pos_y, Visualisation.layout_dvd_btn.getIcon().getIconWidth(), Visualisation.layout_dvd_btn.getIcon().getIconHeight());
+        Visualisation.layout_dvd_btn_gray.setBounds(carousel_layout_dvd_btn_pos_x, carousel_layout_dvd_btn_pos_y, Visualisation.layout_dvd_btn_gray.getIcon().getIconWidth(), Visualisation.layout_dvd_btn_gray.getIcon().getIconHeight());
+
+        // ------------------- POSITION X --------------------------
+        // ------------------ POSITION X 16:9 -------------------
+        // In widescreen mode, each button's X is recomputed from its widescreen position and its width.
+        if (Ecran == EcranLarge) {  // 16/9
+                Visualisation.layout_favorite_btn.setLocation(ELSD(carousel_layout_favorite_btn_pos_x_widescreen , Visualisation.layout_favorite_btn.getWidth()), Visualisation.layout_favorite_btn.getY());
+                Visualisation.layout_favorite_btn_gray.setLocation(ELSD(carousel_layout_favorite_btn_pos_x_widescreen , Visualisation.layout_favorite_btn_gray.getWidth()), Visualisation.layout_favorite_btn_gray.getY());
+
+                Visualisation.layout_search_btn.setLocation(ELSD(carousel_layout_search_btn_pos_x_widescreen , Visualisation.layout_search_btn.getWidth()), Visualisation.layout_search_btn.getY());
+                Visualisation.layout_search_btn_gray.setLocation(ELSD(carousel_layout_search_btn_pos_x_widescreen , Visualisation.layout_search_btn_gray.getWidth()), Visualisation.layout_search_btn_gray.getY());
+
+                Visualisation.layout_abc_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_abc_sort_btn.getWidth()), Visualisation.layout_abc_sort_btn.getY());
+                Visualisation.layout_playCount_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_playCount_sort_btn.getWidth()), Visualisation.layout_playCount_sort_btn.getY());
+                Visualisation.layout_playerSort_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_playerSort_sort_btn.getWidth()), Visualisation.layout_playerSort_sort_btn.getY());
+                Visualisation.layout_rankIcon_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen , Visualisation.layout_rankIcon_sort_btn.getWidth()), Visualisation.layout_rankIcon_sort_btn.getY());
+
+                Visualisation.layout_category_btn.setLocation(ELSD(carousel_layout_category_btn_pos_x_widescreen , Visualisation.layout_category_btn.getWidth()), Visualisation.layout_category_btn.getY());
+                Visualisation.layout_category_btn_gray.setLocation(ELSD(carousel_layout_category_btn_pos_x_widescreen , Visualisation.layout_category_btn_gray.getWidth()), Visualisation.layout_category_btn_gray.getY());
+
+                Visualisation.layout_list_btn.setLocation(ELSD(carousel_layout_list_btn_pos_x_widescreen , Visualisation.layout_list_btn.getWidth()), Visualisation.layout_list_btn.getY());
+                Visualisation.layout_list_btn_gray.setLocation(ELSD(carousel_layout_list_btn_pos_x_widescreen , Visualisation.layout_list_btn_gray.getWidth()), Visualisation.layout_list_btn_gray.getY());
+
+                Visualisation.layout_grid_btn.setLocation(ELSD(carousel_layout_grid_btn_pos_x_widescreen , Visualisation.layout_grid_btn.getWidth()), Visualisation.layout_grid_btn.getY());
+                Visualisation.layout_grid_btn_gray.setLocation(ELSD(carousel_layout_grid_btn_pos_x_widescreen , Visualisation.layout_grid_btn_gray.getWidth()), Visualisation.layout_grid_btn_gray.getY());
+
+                Visualisation.layout_carousel_btn.setLocation(ELSD(carousel_layout_carousel_btn_pos_x_widescreen , Visualisation.layout_carousel_btn.getWidth()), Visualisation.layout_carousel_btn.getY());
+                Visualisation.layout_carousel_btn_gray.setLocation(ELSD(carousel_layout_carousel_btn_pos_x_widescreen , Visualisation.layout_carousel_btn_gray.getWidth()), Visualisation.layout_carousel_btn_gray.getY());
+
+                Visualisation.layout_lock_btn.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen , Visualisation.layout_lock_btn.getWidth()), Visualisation.layout_lock_btn.getY());
+                Visualisation.layout_lock_btn_gray.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen , Visualisation.layout_lock_btn_gray.getWidth()), Visualisation.layout_lock_btn_gray.getY());
+
+                Visualisation.layout_unlock_btn.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen , Visualisation.layout_unlock_btn.getWidth()), Visualisation.layout_unlock_btn.getY());
+                Visualisation.layout_unlock_btn_gray.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen , Visualisation.layout_unlock_btn_gray.getWidth()), Visualisation.layout_unlock_btn_gray.getY());
+
+                Visualisation.layout_dvd_btn.setLocation(ELSD(carousel_layout_dvd_btn_pos_x_widescreen , Visualisation.layout_dvd_btn.getWidth()), Visualisation.layout_dvd_btn.getY());
+                Visualisation.layout_dvd_btn_gray.setLocation(ELSD(carousel_layout_dvd_btn_pos_x_widescreen , Visualisation.layout_dvd_btn_gray.getWidth()), Visualisation.layout_dvd_btn_gray.getY());
 		}
 	}
 
@@ -4592,7 +4803,7 @@ public static void ChercheValeur(String Config[], int j){
 		System.out.println("---------- Progressbarre_progressbar_empty ----------");
 		Visualisation.Progressbarre_progressbar_empty.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/progressbar_empty.png"));
 		Visualisation.Progressbarre_progressbar_empty.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/progressbar_empty.png").getScaledInstance(400, (Visualisation.Progressbarre_progressbar_empty.getIcon()).getIconHeight() , Image.SCALE_AREA_AVERAGING)));
-		Visualisation.Progressbarre_progressbar_empty.setBounds(Visualisation.Progressbarre_progressbar_outline.getX(), Visualisation.Progressbarre_progressbar_outline.getY(), (Visualisation.Progressbarre_progressbar_empty.getIcon()).getIconHeight(), (Visualisation.Progressbarre_progressbar_empty.getIcon()).getIconHeight());
+		Visualisation.Progressbarre_progressbar_empty.setBounds(Visualisation.Progressbarre_progressbar_outline.getX(), Visualisation.Progressbarre_progressbar_outline.getY(), (Visualisation.Progressbarre_progressbar_empty.getIcon()).getIconWidth(), (Visualisation.Progressbarre_progressbar_empty.getIcon()).getIconHeight());
 	}
 
 	/**_____________________
