@@ -79,12 +79,12 @@ public class AppTC extends SingleFrameApplication {
 
     public static void main(String[] args) {
 
-        // The window is shown first, then the configuration is read and the theme list built, so
-        // the list reflects the saved folder rather than the default one.
-        launch(AppTC.class, args);    //affiche la fenêtre fenGX
-
+        // The configuration is read and the theme list built before the window is launched: the
+        // window, built on the event thread, needs the language and the list (combo model).
         ConfigFichier.GXconfigFichierCharger();             // lire le fichier de configuration
         listerThem();
+
+        launch(AppTC.class, args);    //affiche la fenêtre fenGX
 
     }
 
@@ -247,8 +247,8 @@ public class AppTC extends SingleFrameApplication {
             try {
                 String[] cmd = new String[2];
                 cmd[0] = AppTC.Logiciel;
-                // The path is quoted because theme folders may contain spaces.
-                cmd[1] = "\"" + FichierImagePng + "\"";
+                // Each array element reaches the program as one argument, spaces included.
+                cmd[1] = FichierImagePng;
                 Runtime.getRuntime().exec(cmd);
             } catch (IOException ex) {
                 ex.printStackTrace();

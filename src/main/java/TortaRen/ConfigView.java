@@ -620,6 +620,7 @@ public class ConfigView extends javax.swing.JFrame {
 		Langague_select.setText(AppTC.Langage);
 
         buttonLangageFR.setIcon(resourceMap.getIcon("buttonLangageFR.icon")); // NOI18N
+        buttonLangageFR.setText(resourceMap.getString("buttonLangageFR.text")); // NOI18N
         buttonLangageFR.setToolTipText(resourceMap.getString("buttonLangageFR.toolTipText")); // NOI18N
         buttonLangageFR.setBorderPainted(false);
         buttonLangageFR.setFocusPainted(false);
@@ -635,6 +636,7 @@ public class ConfigView extends javax.swing.JFrame {
         jLayeredPane8.add(buttonLangageFR, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         buttonLangageEN.setIcon(resourceMap.getIcon("buttonLangageEN.icon")); // NOI18N
+        buttonLangageEN.setText(resourceMap.getString("buttonLangageEN.text")); // NOI18N
         buttonLangageEN.setToolTipText(resourceMap.getString("buttonLangageEN.toolTipText")); // NOI18N
         buttonLangageEN.setBorderPainted(false);
         buttonLangageEN.setFocusPainted(false);
@@ -650,6 +652,7 @@ public class ConfigView extends javax.swing.JFrame {
         jLayeredPane8.add(buttonLangageEN, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         buttonLangageDE.setIcon(resourceMap.getIcon("buttonLangageDE.icon")); // NOI18N
+        buttonLangageDE.setText(resourceMap.getString("buttonLangageDE.text")); // NOI18N
         buttonLangageDE.setToolTipText(resourceMap.getString("buttonLangageDE.toolTipText")); // NOI18N
         buttonLangageDE.setBorderPainted(false);
         buttonLangageDE.setFocusPainted(false);
