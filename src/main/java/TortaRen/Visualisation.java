@@ -8,6 +8,18 @@ import java.awt.FontFormatException;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics2D;
+import java.awt.Insets;
+import java.awt.RenderingHints;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseMotionAdapter;
+import java.awt.image.BufferedImage;
+import javax.swing.BorderFactory;
+import javax.swing.ImageIcon;
+import javax.swing.JTextArea;
+import javax.swing.SwingConstants;
 
 /**
  * Holds references to the Swing components of the theme preview. Most fields are static, so every
@@ -713,6 +725,5881 @@ public class Visualisation extends javax.swing.JPanel {
 	public static JLabel search_keyboard_key_23;
 	public static JLabel search_keyboard_key_24;
 
+    /**
+     * Voile noir translucide des écrans (aucune image n'est livrée) : une image 800x480 remplie de
+     * noir à 150/255, partagée par tous les voiles.
+     */
+    private static final ImageIcon VOILE_NOIR = voile(150);
+
+    /**
+     * Voile plus léger du calque de glissement (Glissement_Fond).
+     */
+    private static final ImageIcon VOILE_GLISSEMENT = voile(60);
+
+    /**
+     * Crée l'aperçu. Les champs statiques sont assignés ici : une seule Visualisation doit être créée
+     * (AppView.Cadrevisualisation).
+     */
+    public Visualisation() {
+        initComponents();
+    }
+
+    /**
+     * Image de la taille de l'écran (800x480) remplie de noir à l'opacité donnée (0 à 255).
+     */
+    private static ImageIcon voile(int alpha) {
+        BufferedImage image = new BufferedImage(800, 480, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0, 0, 0, alpha));
+        g.fillRect(0, 0, 800, 480);
+        g.dispose();
+        return new ImageIcon(image);
+    }
+
+    /**
+     * Disque noir translucide de la taille donnée : ombre de Start_Game_DVD (aucune image livrée).
+     */
+    private static ImageIcon ombreDisque(int diametre) {
+        BufferedImage image = new BufferedImage(diametre, diametre, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(new Color(0, 0, 0, 100));
+        g.fillOval(0, 0, diametre, diametre);
+        g.dispose();
+        return new ImageIcon(image);
+    }
+
+    /**
+     * Construit l'arbre des composants, un pane par méthode (limite de 64 Ko par méthode).
+     * Dans un JLayeredPane, à couche égale, l'enfant ajouté en premier est peint au-dessus : chaque
+     * méthode ajoute donc ses enfants du haut vers le bas. Les panes n'ont pas de gestionnaire de
+     * placement : écrans, pages, calques et voiles font 0,0,800,480 (les Positionner_* de ThemVariables
+     * placent les éléments en coordonnées d'écran et ne retaillent pas les panes).
+     */
+    private void initComponents() {
+        Visualisation_2 = new JLayeredPane();
+
+        // Racine sans gestionnaire de placement, transparente sur le fond d'AppView (Cadre_Milieu 858x670).
+        setName("Visualisation"); // NOI18N
+        setOpaque(false);
+        setLayout(null);
+        setPreferredSize(new Dimension(850, 660));
+
+        // Zone d'édition : cachée par AppTC.SelectGX, montrée par AppTC.OuvrirTheme.
+        Visualisation_2.setName("Visualisation_2"); // NOI18N
+        initVisualisation_2();
+        Visualisation_2.setBounds(0, 0, 850, 660);
+        add(Visualisation_2);
+
+        // Composants que rien n'utilise : créés pour ne pas rester null, placés nulle part.
+        jLabel1 = new JLabel();
+        jLayeredPane1 = new JLayeredPane();
+        jLayeredPane6 = new JLayeredPane();
+        jLayeredPane7 = new JLayeredPane();
+        jLayeredPane8 = new JLayeredPane();
+        jLabel1.setName("jLabel1"); // NOI18N
+        jLayeredPane1.setName("jLayeredPane1"); // NOI18N
+        jLayeredPane6.setName("jLayeredPane6"); // NOI18N
+        jLayeredPane7.setName("jLayeredPane7"); // NOI18N
+        jLayeredPane8.setName("jLayeredPane8"); // NOI18N
+    }
+
+    /**
+     * Zone d'édition (850 de large) : décor, écran simulé jLayeredPane4, palette des pointeurs sous
+     * l'écran et panneau de glissement.
+     */
+    private void initVisualisation_2() {
+        background_logo_4_3 = new JLabel();
+        background_logo_16_9 = new JLabel();
+        Ombre_4_3 = new JLabel();
+        Ombre_16_9 = new JLabel();
+        jLayeredPane4 = new JLayeredPane();
+        Fond_player = new JLabel();
+        Fond_playerGrab = new JLabel();
+        Fond_rplayer = new JLabel();
+        Fond_tooltip = new JLabel();
+        Layer_player = new JLayeredPane();
+        Layer_playerGrab = new JLayeredPane();
+        Layer_rplayer = new JLayeredPane();
+        Layer_tooltip = new JLayeredPane();
+        Bouton_player = new JButton();
+        Bouton_playerGrab = new JButton();
+        Bouton_rplayer = new JButton();
+        Bouton_tooltip = new JButton();
+        Panneau_Glissement = new JPanel();
+
+        // Panneau du glissement à côté de la palette, caché hors glissement.
+        Panneau_Glissement.setOpaque(false);
+        Panneau_Glissement.setName("Panneau_Glissement"); // NOI18N
+        initPanneau_Glissement();
+        Panneau_Glissement.setBounds(455, 495, 385, 60);
+        Panneau_Glissement.setVisible(false);
+        Visualisation_2.add(Panneau_Glissement, JLayeredPane.DEFAULT_LAYER);
+
+        // Palette sous l'écran : quatre boutons choisissent le couple Fond_* / Layer_* affiché.
+        Bouton_tooltip.setText("Infobulle");
+        Bouton_tooltip.setMargin(new Insets(2, 4, 2, 4));
+        Bouton_tooltip.setFocusPainted(false);
+        Bouton_tooltip.setName("Bouton_tooltip"); // NOI18N
+        Bouton_tooltip.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Bouton_tooltipMouseClicked(evt);
+            }
+        });
+        Bouton_tooltip.setBounds(340, 495, 105, 25);
+        Visualisation_2.add(Bouton_tooltip, JLayeredPane.DEFAULT_LAYER);
+
+        Bouton_rplayer.setText("Pointeurs R");
+        Bouton_rplayer.setMargin(new Insets(2, 4, 2, 4));
+        Bouton_rplayer.setFocusPainted(false);
+        Bouton_rplayer.setName("Bouton_rplayer"); // NOI18N
+        Bouton_rplayer.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Bouton_rplayerMouseClicked(evt);
+            }
+        });
+        Bouton_rplayer.setBounds(230, 495, 105, 25);
+        Visualisation_2.add(Bouton_rplayer, JLayeredPane.DEFAULT_LAYER);
+
+        Bouton_playerGrab.setText("Saisie");
+        Bouton_playerGrab.setMargin(new Insets(2, 4, 2, 4));
+        Bouton_playerGrab.setFocusPainted(false);
+        Bouton_playerGrab.setName("Bouton_playerGrab"); // NOI18N
+        Bouton_playerGrab.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Bouton_playerGrabMouseClicked(evt);
+            }
+        });
+        Bouton_playerGrab.setBounds(120, 495, 105, 25);
+        Visualisation_2.add(Bouton_playerGrab, JLayeredPane.DEFAULT_LAYER);
+
+        Bouton_player.setText("Pointeurs");
+        Bouton_player.setMargin(new Insets(2, 4, 2, 4));
+        Bouton_player.setFocusPainted(false);
+        Bouton_player.setName("Bouton_player"); // NOI18N
+        Bouton_player.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Bouton_playerMouseClicked(evt);
+            }
+        });
+        Bouton_player.setBounds(10, 495, 105, 25);
+        Visualisation_2.add(Bouton_player, JLayeredPane.DEFAULT_LAYER);
+
+        Layer_tooltip.setName("Layer_tooltip"); // NOI18N
+        initLayer_tooltip();
+        Layer_tooltip.setBounds(10, 525, 435, 130);
+        Layer_tooltip.setVisible(false);
+        Visualisation_2.add(Layer_tooltip, JLayeredPane.DEFAULT_LAYER);
+
+        Layer_rplayer.setName("Layer_rplayer"); // NOI18N
+        initLayer_rplayer();
+        Layer_rplayer.setBounds(10, 525, 435, 130);
+        Layer_rplayer.setVisible(false);
+        Visualisation_2.add(Layer_rplayer, JLayeredPane.DEFAULT_LAYER);
+
+        Layer_playerGrab.setName("Layer_playerGrab"); // NOI18N
+        initLayer_playerGrab();
+        Layer_playerGrab.setBounds(10, 525, 435, 130);
+        Layer_playerGrab.setVisible(false);
+        Visualisation_2.add(Layer_playerGrab, JLayeredPane.DEFAULT_LAYER);
+
+        Layer_player.setName("Layer_player"); // NOI18N
+        initLayer_player();
+        Layer_player.setBounds(10, 525, 435, 130);
+        Visualisation_2.add(Layer_player, JLayeredPane.DEFAULT_LAYER);
+
+        Fond_tooltip.setName("Fond_tooltip"); // NOI18N
+        Fond_tooltip.setBounds(10, 525, 435, 130);
+        Fond_tooltip.setVisible(false);
+        Visualisation_2.add(Fond_tooltip, JLayeredPane.DEFAULT_LAYER);
+
+        Fond_rplayer.setName("Fond_rplayer"); // NOI18N
+        Fond_rplayer.setBounds(10, 525, 435, 130);
+        Fond_rplayer.setVisible(false);
+        Visualisation_2.add(Fond_rplayer, JLayeredPane.DEFAULT_LAYER);
+
+        Fond_playerGrab.setName("Fond_playerGrab"); // NOI18N
+        Fond_playerGrab.setBounds(10, 525, 435, 130);
+        Fond_playerGrab.setVisible(false);
+        Visualisation_2.add(Fond_playerGrab, JLayeredPane.DEFAULT_LAYER);
+
+        Fond_player.setName("Fond_player"); // NOI18N
+        Fond_player.setBounds(10, 525, 435, 130);
+        Visualisation_2.add(Fond_player, JLayeredPane.DEFAULT_LAYER);
+
+        // Bornes provisoires (écran 4/3) : ThemVariables.Positionner les recalcule selon Ecran.
+        jLayeredPane4.setName("jLayeredPane4"); // NOI18N
+        initJLayeredPane4();
+        jLayeredPane4.setBounds(105, 10, 640, 480);
+        Visualisation_2.add(jLayeredPane4, JLayeredPane.DEFAULT_LAYER);
+
+        // Décor sans image livrée (ombre de l'écran, logo de fond) : ThemVariables choisit la variante
+        // selon le format d'écran.
+        Ombre_16_9.setName("Ombre_16_9"); // NOI18N
+        Ombre_16_9.setBounds(15, 0, 820, 500);
+        Visualisation_2.add(Ombre_16_9, JLayeredPane.DEFAULT_LAYER);
+
+        Ombre_4_3.setName("Ombre_4_3"); // NOI18N
+        Ombre_4_3.setBounds(95, 0, 660, 500);
+        Visualisation_2.add(Ombre_4_3, JLayeredPane.DEFAULT_LAYER);
+
+        background_logo_16_9.setName("background_logo_16_9"); // NOI18N
+        background_logo_16_9.setBounds(0, 0, 850, 660);
+        Visualisation_2.add(background_logo_16_9, JLayeredPane.DEFAULT_LAYER);
+
+        background_logo_4_3.setName("background_logo_4_3"); // NOI18N
+        background_logo_4_3.setBounds(0, 0, 850, 660);
+        Visualisation_2.add(background_logo_4_3, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Panneau du glissement (nom et position de l'élément), affiché avec GlissementLayer.
+     * JPanel à FlowLayout : ici l'ordre d'ajout est l'ordre de lecture (légende puis valeur), rien ne
+     * se chevauche.
+     */
+    private void initPanneau_Glissement() {
+        Glissement_nom_texte = new JLabel();
+        Glissement_nom = new JLabel();
+        Glissement_X_texte = new JLabel();
+        Glissement_X = new JLabel();
+        Glissement_Y_texte = new JLabel();
+        Glissement_Y = new JLabel();
+
+        Glissement_nom_texte.setText("Nom :");
+        Glissement_nom_texte.setName("Glissement_nom_texte"); // NOI18N
+        Panneau_Glissement.add(Glissement_nom_texte);
+
+        Glissement_nom.setName("Glissement_nom"); // NOI18N
+        Panneau_Glissement.add(Glissement_nom);
+
+        Glissement_X_texte.setText("X :");
+        Glissement_X_texte.setName("Glissement_X_texte"); // NOI18N
+        Panneau_Glissement.add(Glissement_X_texte);
+
+        Glissement_X.setText("0");
+        Glissement_X.setName("Glissement_X"); // NOI18N
+        Panneau_Glissement.add(Glissement_X);
+
+        Glissement_Y_texte.setText("Y :");
+        Glissement_Y_texte.setName("Glissement_Y_texte"); // NOI18N
+        Panneau_Glissement.add(Glissement_Y_texte);
+
+        Glissement_Y.setText("0");
+        Glissement_Y.setName("Glissement_Y"); // NOI18N
+        Panneau_Glissement.add(Glissement_Y);
+    }
+
+    /**
+     * Palette : les trois morceaux de l'infobulle.
+     */
+    private void initLayer_tooltip() {
+        tooltip_left = new JLabel();
+        tooltip_title = new JLabel();
+        tooltip_right = new JLabel();
+
+        tooltip_right.setName("tooltip_right"); // NOI18N
+        tooltip_right.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                tooltip_rightMouseClicked(evt);
+            }
+        });
+        Layer_tooltip.add(tooltip_right, JLayeredPane.DEFAULT_LAYER);
+
+        tooltip_title.setName("tooltip_title"); // NOI18N
+        tooltip_title.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                tooltip_titleMouseClicked(evt);
+            }
+        });
+        Layer_tooltip.add(tooltip_title, JLayeredPane.DEFAULT_LAYER);
+
+        tooltip_left.setName("tooltip_left"); // NOI18N
+        tooltip_left.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                tooltip_leftMouseClicked(evt);
+            }
+        });
+        Layer_tooltip.add(tooltip_left, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Palette : pointeurs rplayer 1 à 4.
+     */
+    private void initLayer_rplayer() {
+        rplayer1_point = new JLabel();
+        rplayer2_point = new JLabel();
+        rplayer3_point = new JLabel();
+        rplayer4_point = new JLabel();
+
+        rplayer4_point.setName("rplayer4_point"); // NOI18N
+        rplayer4_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                rplayer4_pointMouseClicked(evt);
+            }
+        });
+        Layer_rplayer.add(rplayer4_point, JLayeredPane.DEFAULT_LAYER);
+
+        rplayer3_point.setName("rplayer3_point"); // NOI18N
+        rplayer3_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                rplayer3_pointMouseClicked(evt);
+            }
+        });
+        Layer_rplayer.add(rplayer3_point, JLayeredPane.DEFAULT_LAYER);
+
+        rplayer2_point.setName("rplayer2_point"); // NOI18N
+        rplayer2_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                rplayer2_pointMouseClicked(evt);
+            }
+        });
+        Layer_rplayer.add(rplayer2_point, JLayeredPane.DEFAULT_LAYER);
+
+        rplayer1_point.setName("rplayer1_point"); // NOI18N
+        rplayer1_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                rplayer1_pointMouseClicked(evt);
+            }
+        });
+        Layer_rplayer.add(rplayer1_point, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Palette : pointeurs de saisie des joueurs 1 à 4.
+     */
+    private void initLayer_playerGrab() {
+        player1_grab = new JLabel();
+        player2_grab = new JLabel();
+        player3_grab = new JLabel();
+        player4_grab = new JLabel();
+
+        player4_grab.setName("player4_grab"); // NOI18N
+        player4_grab.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player4_grabMouseClicked(evt);
+            }
+        });
+        Layer_playerGrab.add(player4_grab, JLayeredPane.DEFAULT_LAYER);
+
+        player3_grab.setName("player3_grab"); // NOI18N
+        player3_grab.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player3_grabMouseClicked(evt);
+            }
+        });
+        Layer_playerGrab.add(player3_grab, JLayeredPane.DEFAULT_LAYER);
+
+        player2_grab.setName("player2_grab"); // NOI18N
+        player2_grab.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player2_grabMouseClicked(evt);
+            }
+        });
+        Layer_playerGrab.add(player2_grab, JLayeredPane.DEFAULT_LAYER);
+
+        player1_grab.setName("player1_grab"); // NOI18N
+        player1_grab.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player1_grabMouseClicked(evt);
+            }
+        });
+        Layer_playerGrab.add(player1_grab, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Palette : pointeurs des joueurs 1 à 4 (placés par ThemVariables.Positionner_Pointeurs).
+     */
+    private void initLayer_player() {
+        player1_point = new JLabel();
+        player2_point = new JLabel();
+        player3_point = new JLabel();
+        player4_point = new JLabel();
+
+        player4_point.setName("player4_point"); // NOI18N
+        player4_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player4_pointMouseClicked(evt);
+            }
+        });
+        Layer_player.add(player4_point, JLayeredPane.DEFAULT_LAYER);
+
+        player3_point.setName("player3_point"); // NOI18N
+        player3_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player3_pointMouseClicked(evt);
+            }
+        });
+        Layer_player.add(player3_point, JLayeredPane.DEFAULT_LAYER);
+
+        player2_point.setName("player2_point"); // NOI18N
+        player2_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player2_pointMouseClicked(evt);
+            }
+        });
+        Layer_player.add(player2_point, JLayeredPane.DEFAULT_LAYER);
+
+        player1_point.setName("player1_point"); // NOI18N
+        player1_point.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                player1_pointMouseClicked(evt);
+            }
+        });
+        Layer_player.add(player1_point, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran simulé : la page principale puis les écrans qui s'ouvrent par-dessus, le calque de
+     * glissement et celui du pointeur en haut.
+     * Chaque écran est posé au-dessus de celui qui l'ouvre.
+     */
+    private void initJLayeredPane4() {
+        Main = new JLayeredPane();
+        Search = new JLayeredPane();
+        Categorie = new JLayeredPane();
+        Start_Game = new JLayeredPane();
+        GameInfos = new JLayeredPane();
+        Install_game = new JLayeredPane();
+        poweroff = new JLayeredPane();
+        Home = new JLayeredPane();
+        Settings = new JLayeredPane();
+        Options = new JLayeredPane();
+        Explore = new JLayeredPane();
+        GXlogo = new JLayeredPane();
+        Progressbarre = new JLayeredPane();
+        Credits = new JLayeredPane();
+        Themes = new JLayeredPane();
+        ThemesDownload = new JLayeredPane();
+        Homebrews = new JLayeredPane();
+        Start_Homebrews = new JLayeredPane();
+        GlissementLayer = new JLayeredPane();
+        Layer_PointeurEtTooltip = new JLayeredPane();
+
+        Layer_PointeurEtTooltip.setName("Layer_PointeurEtTooltip"); // NOI18N
+        initLayer_PointeurEtTooltip();
+        Layer_PointeurEtTooltip.setBounds(0, 0, 800, 480);
+        Layer_PointeurEtTooltip.setVisible(false);
+        jLayeredPane4.add(Layer_PointeurEtTooltip, JLayeredPane.DEFAULT_LAYER);
+
+        GlissementLayer.setName("GlissementLayer"); // NOI18N
+        initGlissementLayer();
+        GlissementLayer.setBounds(0, 0, 800, 480);
+        GlissementLayer.setVisible(false);
+        jLayeredPane4.add(GlissementLayer, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews.setName("Start_Homebrews"); // NOI18N
+        initStart_Homebrews();
+        Start_Homebrews.setBounds(0, 0, 800, 480);
+        Start_Homebrews.setVisible(false);
+        jLayeredPane4.add(Start_Homebrews, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews.setName("Homebrews"); // NOI18N
+        initHomebrews();
+        Homebrews.setBounds(0, 0, 800, 480);
+        Homebrews.setVisible(false);
+        jLayeredPane4.add(Homebrews, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload.setName("ThemesDownload"); // NOI18N
+        initThemesDownload();
+        ThemesDownload.setBounds(0, 0, 800, 480);
+        ThemesDownload.setVisible(false);
+        jLayeredPane4.add(ThemesDownload, JLayeredPane.DEFAULT_LAYER);
+
+        Themes.setName("Themes"); // NOI18N
+        initThemes();
+        Themes.setBounds(0, 0, 800, 480);
+        Themes.setVisible(false);
+        jLayeredPane4.add(Themes, JLayeredPane.DEFAULT_LAYER);
+
+        Credits.setName("Credits"); // NOI18N
+        initCredits();
+        Credits.setBounds(0, 0, 800, 480);
+        Credits.setVisible(false);
+        jLayeredPane4.add(Credits, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre.setName("Progressbarre"); // NOI18N
+        initProgressbarre();
+        Progressbarre.setBounds(0, 0, 800, 480);
+        Progressbarre.setVisible(false);
+        jLayeredPane4.add(Progressbarre, JLayeredPane.DEFAULT_LAYER);
+
+        GXlogo.setName("GXlogo"); // NOI18N
+        initGXlogo();
+        GXlogo.setBounds(0, 0, 800, 480);
+        GXlogo.setVisible(false);
+        jLayeredPane4.add(GXlogo, JLayeredPane.DEFAULT_LAYER);
+
+        Explore.setName("Explore"); // NOI18N
+        initExplore();
+        Explore.setBounds(0, 0, 800, 480);
+        Explore.setVisible(false);
+        jLayeredPane4.add(Explore, JLayeredPane.DEFAULT_LAYER);
+
+        Options.setName("Options"); // NOI18N
+        initOptions();
+        Options.setBounds(0, 0, 800, 480);
+        Options.setVisible(false);
+        jLayeredPane4.add(Options, JLayeredPane.DEFAULT_LAYER);
+
+        Settings.setName("Settings"); // NOI18N
+        initSettings();
+        Settings.setBounds(0, 0, 800, 480);
+        Settings.setVisible(false);
+        jLayeredPane4.add(Settings, JLayeredPane.DEFAULT_LAYER);
+
+        Home.setName("Home"); // NOI18N
+        initHome();
+        Home.setBounds(0, 0, 800, 480);
+        Home.setVisible(false);
+        jLayeredPane4.add(Home, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff.setName("poweroff"); // NOI18N
+        initPoweroff();
+        poweroff.setBounds(0, 0, 800, 480);
+        poweroff.setVisible(false);
+        jLayeredPane4.add(poweroff, JLayeredPane.DEFAULT_LAYER);
+
+        Install_game.setName("Install_game"); // NOI18N
+        initInstall_game();
+        Install_game.setBounds(0, 0, 800, 480);
+        Install_game.setVisible(false);
+        jLayeredPane4.add(Install_game, JLayeredPane.DEFAULT_LAYER);
+
+        GameInfos.setName("GameInfos"); // NOI18N
+        initGameInfos();
+        GameInfos.setBounds(0, 0, 800, 480);
+        GameInfos.setVisible(false);
+        jLayeredPane4.add(GameInfos, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game.setName("Start_Game"); // NOI18N
+        initStart_Game();
+        Start_Game.setBounds(0, 0, 800, 480);
+        Start_Game.setVisible(false);
+        jLayeredPane4.add(Start_Game, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie.setName("Categorie"); // NOI18N
+        initCategorie();
+        Categorie.setBounds(0, 0, 800, 480);
+        Categorie.setVisible(false);
+        jLayeredPane4.add(Categorie, JLayeredPane.DEFAULT_LAYER);
+
+        Search.setName("Search"); // NOI18N
+        initSearch();
+        Search.setBounds(0, 0, 800, 480);
+        Search.setVisible(false);
+        jLayeredPane4.add(Search, JLayeredPane.DEFAULT_LAYER);
+
+        // Page principale : seul écran visible au départ.
+        Main.setName("Main"); // NOI18N
+        initMain();
+        Main.setBounds(0, 0, 800, 480);
+        jLayeredPane4.add(Main, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Calque d'aperçu du pointeur et de l'infobulle (PointeurEtTooltip) ; _devant tout en haut reçoit
+     * les déplacements.
+     */
+    private void initLayer_PointeurEtTooltip() {
+        PET_Pointeur = new JLabel();
+        PET_tooltip_left = new JLabel();
+        PET_tooltip_title = new JLabel();
+        PET_tooltip_right = new JLabel();
+        Layer_PointeurEtTooltip_devant = new JLabel();
+
+        // Tout en haut du calque : reçoit les déplacements qui mènent PointeurEtTooltip.Bouge.
+        Layer_PointeurEtTooltip_devant.setName("Layer_PointeurEtTooltip_devant"); // NOI18N
+        Layer_PointeurEtTooltip_devant.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Layer_PointeurEtTooltip_devantMouseClicked(evt);
+            }
+        });
+        Layer_PointeurEtTooltip_devant.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Layer_PointeurEtTooltip_devantMouseMoved(evt);
+            }
+        });
+        Layer_PointeurEtTooltip_devant.setBounds(0, 0, 800, 480);
+        Layer_PointeurEtTooltip.add(Layer_PointeurEtTooltip_devant, JLayeredPane.DEFAULT_LAYER);
+
+        PET_tooltip_right.setName("PET_tooltip_right"); // NOI18N
+        PET_tooltip_right.setVisible(false);
+        Layer_PointeurEtTooltip.add(PET_tooltip_right, JLayeredPane.DEFAULT_LAYER);
+
+        PET_tooltip_title.setName("PET_tooltip_title"); // NOI18N
+        PET_tooltip_title.setVisible(false);
+        Layer_PointeurEtTooltip.add(PET_tooltip_title, JLayeredPane.DEFAULT_LAYER);
+
+        PET_tooltip_left.setName("PET_tooltip_left"); // NOI18N
+        PET_tooltip_left.setVisible(false);
+        Layer_PointeurEtTooltip.add(PET_tooltip_left, JLayeredPane.DEFAULT_LAYER);
+
+        PET_Pointeur.setName("PET_Pointeur"); // NOI18N
+        Layer_PointeurEtTooltip.add(PET_Pointeur, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Calque de glissement (Glissement.Select / glisse / Valid / reset) : fond, cadre Glis, et
+     * Glissement_devant tout en haut pour recevoir les déplacements.
+     */
+    private void initGlissementLayer() {
+        Glissement_Fond = new JLabel();
+        Glis = new JLayeredPane();
+        Glissement_devant = new JLabel();
+
+        // Tout en haut du calque, caché : affiché par Glis_normal pour recevoir les déplacements
+        // pendant le glissement.
+        Glissement_devant.setName("Glissement_devant"); // NOI18N
+        Glissement_devant.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Glissement_devantMouseClicked(evt);
+            }
+        });
+        Glissement_devant.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Glissement_devantMouseMoved(evt);
+            }
+        });
+        Glissement_devant.setBounds(0, 0, 800, 480);
+        Glissement_devant.setVisible(false);
+        GlissementLayer.add(Glissement_devant, JLayeredPane.DEFAULT_LAYER);
+
+        Glis.setName("Glis"); // NOI18N
+        initGlis();
+        GlissementLayer.add(Glis, JLayeredPane.DEFAULT_LAYER);
+
+        // Fond du calque de glissement : un voile léger montre que l'on est en mode glissement ; un
+        // clic valide (Glissement.Valid).
+        Glissement_Fond.setIcon(VOILE_GLISSEMENT);
+        Glissement_Fond.setName("Glissement_Fond"); // NOI18N
+        Glissement_Fond.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Glissement_FondMouseClicked(evt);
+            }
+        });
+        Glissement_Fond.setBounds(0, 0, 800, 480);
+        GlissementLayer.add(Glissement_Fond, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Cadre de l'élément glissé : bornes données par Glissement.Select, enfants en (0,0) et
+     * dimensionnés par Select.
+     */
+    private void initGlis() {
+        Glis_image = new JLabel();
+        Glis_normal = new JLabel();
+        Glis_clic = new JLabel();
+
+        Glis_clic.setHorizontalAlignment(SwingConstants.CENTER);
+        Glis_clic.setBorder(BorderFactory.createLineBorder(Color.RED, 2));
+        Glis_clic.setName("Glis_clic"); // NOI18N
+        Glis_clic.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseReleased(MouseEvent evt) {
+                Glis_clicMouseReleased(evt);
+            }
+        });
+        Glis_clic.setLocation(0, 0);
+        Glis_clic.setVisible(false);
+        Glis.add(Glis_clic, JLayeredPane.DEFAULT_LAYER);
+
+        Glis_normal.setHorizontalAlignment(SwingConstants.CENTER);
+        Glis_normal.setBorder(BorderFactory.createLineBorder(Color.WHITE, 2));
+        Glis_normal.setName("Glis_normal"); // NOI18N
+        Glis_normal.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mousePressed(MouseEvent evt) {
+                Glis_normalMousePressed(evt);
+            }
+        });
+        Glis_normal.setLocation(0, 0);
+        Glis.add(Glis_normal, JLayeredPane.DEFAULT_LAYER);
+
+        Glis_image.setName("Glis_image"); // NOI18N
+        Glis_image.setLocation(0, 0);
+        Glis.add(Glis_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Dialogue de lancement d'un homebrew (ouvert par les titres des pages homebrews).
+     */
+    private void initStart_Homebrews() {
+        Start_Homebrews_Fond_noir = new JLabel();
+        Start_Homebrews_dialogue_box = new JLabel();
+        Start_Homebrews_dialogue_box_bg_options = new JLabel();
+        Start_Homebrews_scrollbar_Top = new JLabel();
+        Start_Homebrews_scrollbar_Center = new JLabel();
+        Start_Homebrews_scrollbar_Bottom = new JLabel();
+        Start_Homebrews_scrollbar_arrowup = new JLabel();
+        Start_Homebrews_scrollbar_arrowdown = new JLabel();
+        Start_Homebrews_Lancer_image = new JLabel();
+        Start_Homebrews_Lancer_Texte = new JLabel();
+        Start_Homebrews_Lancer = new JLabel();
+        Start_Homebrews_Quitter_image = new JLabel();
+        Start_Homebrews_Quitter_Texte = new JLabel();
+        Start_Homebrews_Quitter = new JLabel();
+
+        Start_Homebrews_Quitter.setName("Start_Homebrews_Quitter"); // NOI18N
+        Start_Homebrews_Quitter.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_QuitterMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Homebrews_QuitterMouseExited(evt);
+            }
+        });
+        Start_Homebrews_Quitter.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Homebrews_QuitterMouseMoved(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_Quitter, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_Quitter_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Homebrews_Quitter_Texte.setName("Start_Homebrews_Quitter_Texte"); // NOI18N
+        Start_Homebrews.add(Start_Homebrews_Quitter_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_Quitter_image.setName("Start_Homebrews_Quitter_image"); // NOI18N
+        Start_Homebrews.add(Start_Homebrews_Quitter_image, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_Lancer.setName("Start_Homebrews_Lancer"); // NOI18N
+        Start_Homebrews_Lancer.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_LancerMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Homebrews_LancerMouseExited(evt);
+            }
+        });
+        Start_Homebrews_Lancer.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Homebrews_LancerMouseMoved(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_Lancer, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_Lancer_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Homebrews_Lancer_Texte.setName("Start_Homebrews_Lancer_Texte"); // NOI18N
+        Start_Homebrews.add(Start_Homebrews_Lancer_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_Lancer_image.setName("Start_Homebrews_Lancer_image"); // NOI18N
+        Start_Homebrews.add(Start_Homebrews_Lancer_image, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_scrollbar_arrowdown.setName("Start_Homebrews_scrollbar_arrowdown"); // NOI18N
+        Start_Homebrews_scrollbar_arrowdown.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_scrollbar_arrowdownMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Homebrews_scrollbar_arrowdownMouseExited(evt);
+            }
+        });
+        Start_Homebrews_scrollbar_arrowdown.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Homebrews_scrollbar_arrowdownMouseMoved(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_scrollbar_arrowdown, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_scrollbar_arrowup.setName("Start_Homebrews_scrollbar_arrowup"); // NOI18N
+        Start_Homebrews_scrollbar_arrowup.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_scrollbar_arrowupMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Homebrews_scrollbar_arrowupMouseExited(evt);
+            }
+        });
+        Start_Homebrews_scrollbar_arrowup.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Homebrews_scrollbar_arrowupMouseMoved(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_scrollbar_arrowup, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_scrollbar_Bottom.setName("Start_Homebrews_scrollbar_Bottom"); // NOI18N
+        Start_Homebrews_scrollbar_Bottom.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_scrollbar_BottomMouseClicked(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_scrollbar_Bottom, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_scrollbar_Center.setName("Start_Homebrews_scrollbar_Center"); // NOI18N
+        Start_Homebrews_scrollbar_Center.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_scrollbar_CenterMouseClicked(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_scrollbar_Center, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_scrollbar_Top.setName("Start_Homebrews_scrollbar_Top"); // NOI18N
+        Start_Homebrews_scrollbar_Top.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_scrollbar_TopMouseClicked(evt);
+            }
+        });
+        Start_Homebrews.add(Start_Homebrews_scrollbar_Top, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_dialogue_box_bg_options.setName("Start_Homebrews_dialogue_box_bg_options"); // NOI18N
+        Start_Homebrews.add(Start_Homebrews_dialogue_box_bg_options, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Homebrews_dialogue_box.setName("Start_Homebrews_dialogue_box"); // NOI18N
+        Start_Homebrews.add(Start_Homebrews_dialogue_box, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        Start_Homebrews_Fond_noir.setIcon(VOILE_NOIR);
+        Start_Homebrews_Fond_noir.setName("Start_Homebrews_Fond_noir"); // NOI18N
+        Start_Homebrews_Fond_noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Homebrews_Fond_noirMouseClicked(evt);
+            }
+        });
+        Start_Homebrews_Fond_noir.setBounds(0, 0, 800, 480);
+        Start_Homebrews.add(Start_Homebrews_Fond_noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran Homebrews (ouvert par HBC_btn) : cinq pages, flèches, boutons, indicateurs et bouton
+     * fermer.
+     */
+    private void initHomebrews() {
+        Homebrews_background = new JLabel();
+        H_page1 = new JLayeredPane();
+        H_page2 = new JLayeredPane();
+        H_page3 = new JLayeredPane();
+        H_page4 = new JLayeredPane();
+        H_page5 = new JLayeredPane();
+        Homebrews_arrow_left = new JLabel();
+        Homebrews_arrow_right = new JLabel();
+        Homebrews_Channel_btn = new JLabel();
+        Homebrews_Wifi_btn = new JLabel();
+        Homebrews_page_indicator_01_image = new JLabel();
+        Homebrews_page_indicator_01_texte = new JLabel();
+        Homebrews_page_indicator_01 = new JLabel();
+        Homebrews_page_indicator_02_image = new JLabel();
+        Homebrews_page_indicator_02_texte = new JLabel();
+        Homebrews_page_indicator_02 = new JLabel();
+        Homebrews_page_indicator_03_image = new JLabel();
+        Homebrews_page_indicator_03_texte = new JLabel();
+        Homebrews_page_indicator_03 = new JLabel();
+        Homebrews_page_indicator_04_image = new JLabel();
+        Homebrews_page_indicator_04_texte = new JLabel();
+        Homebrews_page_indicator_04 = new JLabel();
+        Homebrews_page_indicator_05_image = new JLabel();
+        Homebrews_page_indicator_05_texte = new JLabel();
+        Homebrews_page_indicator_05 = new JLabel();
+        Homebrews_close_image = new JLabel();
+        Homebrews_close_texte = new JLabel();
+        Homebrews_close = new JLabel();
+
+        Homebrews_close.setName("Homebrews_close"); // NOI18N
+        Homebrews_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_closeMouseExited(evt);
+            }
+        });
+        Homebrews_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_closeMouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_close, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_close_texte.setName("Homebrews_close_texte"); // NOI18N
+        Homebrews.add(Homebrews_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_close_image.setName("Homebrews_close_image"); // NOI18N
+        Homebrews.add(Homebrews_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_05.setName("Homebrews_page_indicator_05"); // NOI18N
+        Homebrews_page_indicator_05.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page_indicator_05MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page_indicator_05MouseExited(evt);
+            }
+        });
+        Homebrews_page_indicator_05.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page_indicator_05MouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_page_indicator_05, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_05_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page_indicator_05_texte.setName("Homebrews_page_indicator_05_texte"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_05_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_05_image.setName("Homebrews_page_indicator_05_image"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_05_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_04.setName("Homebrews_page_indicator_04"); // NOI18N
+        Homebrews_page_indicator_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page_indicator_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page_indicator_04MouseExited(evt);
+            }
+        });
+        Homebrews_page_indicator_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page_indicator_04MouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_page_indicator_04, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page_indicator_04_texte.setName("Homebrews_page_indicator_04_texte"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_04_image.setName("Homebrews_page_indicator_04_image"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_03.setName("Homebrews_page_indicator_03"); // NOI18N
+        Homebrews_page_indicator_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page_indicator_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page_indicator_03MouseExited(evt);
+            }
+        });
+        Homebrews_page_indicator_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page_indicator_03MouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_page_indicator_03, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page_indicator_03_texte.setName("Homebrews_page_indicator_03_texte"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_03_image.setName("Homebrews_page_indicator_03_image"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_02.setName("Homebrews_page_indicator_02"); // NOI18N
+        Homebrews_page_indicator_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page_indicator_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page_indicator_02MouseExited(evt);
+            }
+        });
+        Homebrews_page_indicator_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page_indicator_02MouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_page_indicator_02, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page_indicator_02_texte.setName("Homebrews_page_indicator_02_texte"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_02_image.setName("Homebrews_page_indicator_02_image"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_01.setName("Homebrews_page_indicator_01"); // NOI18N
+        Homebrews_page_indicator_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page_indicator_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page_indicator_01MouseExited(evt);
+            }
+        });
+        Homebrews_page_indicator_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page_indicator_01MouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_page_indicator_01, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page_indicator_01_texte.setName("Homebrews_page_indicator_01_texte"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page_indicator_01_image.setName("Homebrews_page_indicator_01_image"); // NOI18N
+        Homebrews.add(Homebrews_page_indicator_01_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_Wifi_btn.setName("Homebrews_Wifi_btn"); // NOI18N
+        Homebrews_Wifi_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_Wifi_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_Wifi_btnMouseExited(evt);
+            }
+        });
+        Homebrews_Wifi_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_Wifi_btnMouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_Wifi_btn, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_Channel_btn.setName("Homebrews_Channel_btn"); // NOI18N
+        Homebrews_Channel_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_Channel_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_Channel_btnMouseExited(evt);
+            }
+        });
+        Homebrews_Channel_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_Channel_btnMouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_Channel_btn, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_arrow_right.setName("Homebrews_arrow_right"); // NOI18N
+        Homebrews_arrow_right.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_arrow_rightMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_arrow_rightMouseExited(evt);
+            }
+        });
+        Homebrews_arrow_right.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_arrow_rightMouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_arrow_right, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_arrow_left.setName("Homebrews_arrow_left"); // NOI18N
+        Homebrews_arrow_left.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_arrow_leftMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_arrow_leftMouseExited(evt);
+            }
+        });
+        Homebrews_arrow_left.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_arrow_leftMouseMoved(evt);
+            }
+        });
+        Homebrews.add(Homebrews_arrow_left, JLayeredPane.DEFAULT_LAYER);
+
+        H_page5.setName("H_page5"); // NOI18N
+        initH_page5();
+        H_page5.setBounds(0, 0, 800, 480);
+        H_page5.setVisible(false);
+        Homebrews.add(H_page5, JLayeredPane.DEFAULT_LAYER);
+
+        H_page4.setName("H_page4"); // NOI18N
+        initH_page4();
+        H_page4.setBounds(0, 0, 800, 480);
+        H_page4.setVisible(false);
+        Homebrews.add(H_page4, JLayeredPane.DEFAULT_LAYER);
+
+        H_page3.setName("H_page3"); // NOI18N
+        initH_page3();
+        H_page3.setBounds(0, 0, 800, 480);
+        H_page3.setVisible(false);
+        Homebrews.add(H_page3, JLayeredPane.DEFAULT_LAYER);
+
+        H_page2.setName("H_page2"); // NOI18N
+        initH_page2();
+        H_page2.setBounds(0, 0, 800, 480);
+        H_page2.setVisible(false);
+        Homebrews.add(H_page2, JLayeredPane.DEFAULT_LAYER);
+
+        H_page1.setName("H_page1"); // NOI18N
+        initH_page1();
+        H_page1.setBounds(0, 0, 800, 480);
+        Homebrews.add(H_page1, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_background.setName("Homebrews_background"); // NOI18N
+        Homebrews_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_backgroundMouseClicked(evt);
+            }
+        });
+        Homebrews.add(Homebrews_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 5 des homebrews.
+     */
+    private void initH_page5() {
+        Homebrews_page5_title_01_image = new JLabel();
+        Homebrews_page5_title_01_texte = new JLabel();
+        Homebrews_page5_title_01 = new JLabel();
+        Homebrews_page5_title_02_image = new JLabel();
+        Homebrews_page5_title_02_texte = new JLabel();
+        Homebrews_page5_title_02 = new JLabel();
+        Homebrews_page5_title_03_image = new JLabel();
+        Homebrews_page5_title_03_texte = new JLabel();
+        Homebrews_page5_title_03 = new JLabel();
+        Homebrews_page5_title_04_image = new JLabel();
+        Homebrews_page5_title_04_texte = new JLabel();
+        Homebrews_page5_title_04 = new JLabel();
+
+        Homebrews_page5_title_04.setName("Homebrews_page5_title_04"); // NOI18N
+        Homebrews_page5_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page5_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page5_title_04MouseExited(evt);
+            }
+        });
+        Homebrews_page5_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page5_title_04MouseMoved(evt);
+            }
+        });
+        H_page5.add(Homebrews_page5_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_04_texte.setText("Homebrew 20");
+        Homebrews_page5_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page5_title_04_texte.setName("Homebrews_page5_title_04_texte"); // NOI18N
+        H_page5.add(Homebrews_page5_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_04_image.setName("Homebrews_page5_title_04_image"); // NOI18N
+        H_page5.add(Homebrews_page5_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_03.setName("Homebrews_page5_title_03"); // NOI18N
+        Homebrews_page5_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page5_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page5_title_03MouseExited(evt);
+            }
+        });
+        Homebrews_page5_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page5_title_03MouseMoved(evt);
+            }
+        });
+        H_page5.add(Homebrews_page5_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_03_texte.setText("Homebrew 19");
+        Homebrews_page5_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page5_title_03_texte.setName("Homebrews_page5_title_03_texte"); // NOI18N
+        H_page5.add(Homebrews_page5_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_03_image.setName("Homebrews_page5_title_03_image"); // NOI18N
+        H_page5.add(Homebrews_page5_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_02.setName("Homebrews_page5_title_02"); // NOI18N
+        Homebrews_page5_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page5_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page5_title_02MouseExited(evt);
+            }
+        });
+        Homebrews_page5_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page5_title_02MouseMoved(evt);
+            }
+        });
+        H_page5.add(Homebrews_page5_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_02_texte.setText("Homebrew 18");
+        Homebrews_page5_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page5_title_02_texte.setName("Homebrews_page5_title_02_texte"); // NOI18N
+        H_page5.add(Homebrews_page5_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_02_image.setName("Homebrews_page5_title_02_image"); // NOI18N
+        H_page5.add(Homebrews_page5_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_01.setName("Homebrews_page5_title_01"); // NOI18N
+        Homebrews_page5_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page5_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page5_title_01MouseExited(evt);
+            }
+        });
+        Homebrews_page5_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page5_title_01MouseMoved(evt);
+            }
+        });
+        H_page5.add(Homebrews_page5_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_01_texte.setText("Homebrew 17");
+        Homebrews_page5_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page5_title_01_texte.setName("Homebrews_page5_title_01_texte"); // NOI18N
+        H_page5.add(Homebrews_page5_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page5_title_01_image.setName("Homebrews_page5_title_01_image"); // NOI18N
+        H_page5.add(Homebrews_page5_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 4 des homebrews.
+     */
+    private void initH_page4() {
+        Homebrews_page4_title_01_image = new JLabel();
+        Homebrews_page4_title_01_texte = new JLabel();
+        Homebrews_page4_title_01 = new JLabel();
+        Homebrews_page4_title_02_image = new JLabel();
+        Homebrews_page4_title_02_texte = new JLabel();
+        Homebrews_page4_title_02 = new JLabel();
+        Homebrews_page4_title_03_image = new JLabel();
+        Homebrews_page4_title_03_texte = new JLabel();
+        Homebrews_page4_title_03 = new JLabel();
+        Homebrews_page4_title_04_image = new JLabel();
+        Homebrews_page4_title_04_texte = new JLabel();
+        Homebrews_page4_title_04 = new JLabel();
+
+        Homebrews_page4_title_04.setName("Homebrews_page4_title_04"); // NOI18N
+        Homebrews_page4_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page4_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page4_title_04MouseExited(evt);
+            }
+        });
+        Homebrews_page4_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page4_title_04MouseMoved(evt);
+            }
+        });
+        H_page4.add(Homebrews_page4_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_04_texte.setText("Homebrew 16");
+        Homebrews_page4_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page4_title_04_texte.setName("Homebrews_page4_title_04_texte"); // NOI18N
+        H_page4.add(Homebrews_page4_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_04_image.setName("Homebrews_page4_title_04_image"); // NOI18N
+        H_page4.add(Homebrews_page4_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_03.setName("Homebrews_page4_title_03"); // NOI18N
+        Homebrews_page4_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page4_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page4_title_03MouseExited(evt);
+            }
+        });
+        Homebrews_page4_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page4_title_03MouseMoved(evt);
+            }
+        });
+        H_page4.add(Homebrews_page4_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_03_texte.setText("Homebrew 15");
+        Homebrews_page4_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page4_title_03_texte.setName("Homebrews_page4_title_03_texte"); // NOI18N
+        H_page4.add(Homebrews_page4_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_03_image.setName("Homebrews_page4_title_03_image"); // NOI18N
+        H_page4.add(Homebrews_page4_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_02.setName("Homebrews_page4_title_02"); // NOI18N
+        Homebrews_page4_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page4_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page4_title_02MouseExited(evt);
+            }
+        });
+        Homebrews_page4_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page4_title_02MouseMoved(evt);
+            }
+        });
+        H_page4.add(Homebrews_page4_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_02_texte.setText("Homebrew 14");
+        Homebrews_page4_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page4_title_02_texte.setName("Homebrews_page4_title_02_texte"); // NOI18N
+        H_page4.add(Homebrews_page4_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_02_image.setName("Homebrews_page4_title_02_image"); // NOI18N
+        H_page4.add(Homebrews_page4_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_01.setName("Homebrews_page4_title_01"); // NOI18N
+        Homebrews_page4_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page4_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page4_title_01MouseExited(evt);
+            }
+        });
+        Homebrews_page4_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page4_title_01MouseMoved(evt);
+            }
+        });
+        H_page4.add(Homebrews_page4_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_01_texte.setText("Homebrew 13");
+        Homebrews_page4_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page4_title_01_texte.setName("Homebrews_page4_title_01_texte"); // NOI18N
+        H_page4.add(Homebrews_page4_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page4_title_01_image.setName("Homebrews_page4_title_01_image"); // NOI18N
+        H_page4.add(Homebrews_page4_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 3 des homebrews.
+     */
+    private void initH_page3() {
+        Homebrews_page3_title_01_image = new JLabel();
+        Homebrews_page3_title_01_texte = new JLabel();
+        Homebrews_page3_title_01 = new JLabel();
+        Homebrews_page3_title_02_image = new JLabel();
+        Homebrews_page3_title_02_texte = new JLabel();
+        Homebrews_page3_title_02 = new JLabel();
+        Homebrews_page3_title_03_image = new JLabel();
+        Homebrews_page3_title_03_texte = new JLabel();
+        Homebrews_page3_title_03 = new JLabel();
+        Homebrews_page3_title_04_image = new JLabel();
+        Homebrews_page3_title_04_texte = new JLabel();
+        Homebrews_page3_title_04 = new JLabel();
+
+        Homebrews_page3_title_04.setName("Homebrews_page3_title_04"); // NOI18N
+        Homebrews_page3_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page3_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page3_title_04MouseExited(evt);
+            }
+        });
+        Homebrews_page3_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page3_title_04MouseMoved(evt);
+            }
+        });
+        H_page3.add(Homebrews_page3_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_04_texte.setText("Homebrew 12");
+        Homebrews_page3_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page3_title_04_texte.setName("Homebrews_page3_title_04_texte"); // NOI18N
+        H_page3.add(Homebrews_page3_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_04_image.setName("Homebrews_page3_title_04_image"); // NOI18N
+        H_page3.add(Homebrews_page3_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_03.setName("Homebrews_page3_title_03"); // NOI18N
+        Homebrews_page3_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page3_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page3_title_03MouseExited(evt);
+            }
+        });
+        Homebrews_page3_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page3_title_03MouseMoved(evt);
+            }
+        });
+        H_page3.add(Homebrews_page3_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_03_texte.setText("Homebrew 11");
+        Homebrews_page3_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page3_title_03_texte.setName("Homebrews_page3_title_03_texte"); // NOI18N
+        H_page3.add(Homebrews_page3_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_03_image.setName("Homebrews_page3_title_03_image"); // NOI18N
+        H_page3.add(Homebrews_page3_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_02.setName("Homebrews_page3_title_02"); // NOI18N
+        Homebrews_page3_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page3_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page3_title_02MouseExited(evt);
+            }
+        });
+        Homebrews_page3_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page3_title_02MouseMoved(evt);
+            }
+        });
+        H_page3.add(Homebrews_page3_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_02_texte.setText("Homebrew 10");
+        Homebrews_page3_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page3_title_02_texte.setName("Homebrews_page3_title_02_texte"); // NOI18N
+        H_page3.add(Homebrews_page3_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_02_image.setName("Homebrews_page3_title_02_image"); // NOI18N
+        H_page3.add(Homebrews_page3_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_01.setName("Homebrews_page3_title_01"); // NOI18N
+        Homebrews_page3_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page3_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page3_title_01MouseExited(evt);
+            }
+        });
+        Homebrews_page3_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page3_title_01MouseMoved(evt);
+            }
+        });
+        H_page3.add(Homebrews_page3_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_01_texte.setText("Homebrew 9");
+        Homebrews_page3_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page3_title_01_texte.setName("Homebrews_page3_title_01_texte"); // NOI18N
+        H_page3.add(Homebrews_page3_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page3_title_01_image.setName("Homebrews_page3_title_01_image"); // NOI18N
+        H_page3.add(Homebrews_page3_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 2 des homebrews.
+     */
+    private void initH_page2() {
+        Homebrews_page2_title_01_image = new JLabel();
+        Homebrews_page2_title_01_texte = new JLabel();
+        Homebrews_page2_title_01 = new JLabel();
+        Homebrews_page2_title_02_image = new JLabel();
+        Homebrews_page2_title_02_texte = new JLabel();
+        Homebrews_page2_title_02 = new JLabel();
+        Homebrews_page2_title_03_image = new JLabel();
+        Homebrews_page2_title_03_texte = new JLabel();
+        Homebrews_page2_title_03 = new JLabel();
+        Homebrews_page2_title_04_image = new JLabel();
+        Homebrews_page2_title_04_texte = new JLabel();
+        Homebrews_page2_title_04 = new JLabel();
+
+        Homebrews_page2_title_04.setName("Homebrews_page2_title_04"); // NOI18N
+        Homebrews_page2_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page2_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page2_title_04MouseExited(evt);
+            }
+        });
+        Homebrews_page2_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page2_title_04MouseMoved(evt);
+            }
+        });
+        H_page2.add(Homebrews_page2_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_04_texte.setText("Homebrew 8");
+        Homebrews_page2_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page2_title_04_texte.setName("Homebrews_page2_title_04_texte"); // NOI18N
+        H_page2.add(Homebrews_page2_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_04_image.setName("Homebrews_page2_title_04_image"); // NOI18N
+        H_page2.add(Homebrews_page2_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_03.setName("Homebrews_page2_title_03"); // NOI18N
+        Homebrews_page2_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page2_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page2_title_03MouseExited(evt);
+            }
+        });
+        Homebrews_page2_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page2_title_03MouseMoved(evt);
+            }
+        });
+        H_page2.add(Homebrews_page2_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_03_texte.setText("Homebrew 7");
+        Homebrews_page2_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page2_title_03_texte.setName("Homebrews_page2_title_03_texte"); // NOI18N
+        H_page2.add(Homebrews_page2_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_03_image.setName("Homebrews_page2_title_03_image"); // NOI18N
+        H_page2.add(Homebrews_page2_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_02.setName("Homebrews_page2_title_02"); // NOI18N
+        Homebrews_page2_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page2_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page2_title_02MouseExited(evt);
+            }
+        });
+        Homebrews_page2_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page2_title_02MouseMoved(evt);
+            }
+        });
+        H_page2.add(Homebrews_page2_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_02_texte.setText("Homebrew 6");
+        Homebrews_page2_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page2_title_02_texte.setName("Homebrews_page2_title_02_texte"); // NOI18N
+        H_page2.add(Homebrews_page2_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_02_image.setName("Homebrews_page2_title_02_image"); // NOI18N
+        H_page2.add(Homebrews_page2_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_01.setName("Homebrews_page2_title_01"); // NOI18N
+        Homebrews_page2_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page2_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page2_title_01MouseExited(evt);
+            }
+        });
+        Homebrews_page2_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page2_title_01MouseMoved(evt);
+            }
+        });
+        H_page2.add(Homebrews_page2_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_01_texte.setText("Homebrew 5");
+        Homebrews_page2_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page2_title_01_texte.setName("Homebrews_page2_title_01_texte"); // NOI18N
+        H_page2.add(Homebrews_page2_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page2_title_01_image.setName("Homebrews_page2_title_01_image"); // NOI18N
+        H_page2.add(Homebrews_page2_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 1 des homebrews.
+     */
+    private void initH_page1() {
+        Homebrews_page1_title_01_image = new JLabel();
+        Homebrews_page1_title_01_texte = new JLabel();
+        Homebrews_page1_title_01 = new JLabel();
+        Homebrews_page1_title_02_image = new JLabel();
+        Homebrews_page1_title_02_texte = new JLabel();
+        Homebrews_page1_title_02 = new JLabel();
+        Homebrews_page1_title_03_image = new JLabel();
+        Homebrews_page1_title_03_texte = new JLabel();
+        Homebrews_page1_title_03 = new JLabel();
+        Homebrews_page1_title_04_image = new JLabel();
+        Homebrews_page1_title_04_texte = new JLabel();
+        Homebrews_page1_title_04 = new JLabel();
+
+        Homebrews_page1_title_04.setName("Homebrews_page1_title_04"); // NOI18N
+        Homebrews_page1_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page1_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page1_title_04MouseExited(evt);
+            }
+        });
+        Homebrews_page1_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page1_title_04MouseMoved(evt);
+            }
+        });
+        H_page1.add(Homebrews_page1_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_04_texte.setText("Homebrew 4");
+        Homebrews_page1_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page1_title_04_texte.setName("Homebrews_page1_title_04_texte"); // NOI18N
+        H_page1.add(Homebrews_page1_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_04_image.setName("Homebrews_page1_title_04_image"); // NOI18N
+        H_page1.add(Homebrews_page1_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_03.setName("Homebrews_page1_title_03"); // NOI18N
+        Homebrews_page1_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page1_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page1_title_03MouseExited(evt);
+            }
+        });
+        Homebrews_page1_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page1_title_03MouseMoved(evt);
+            }
+        });
+        H_page1.add(Homebrews_page1_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_03_texte.setText("Homebrew 3");
+        Homebrews_page1_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page1_title_03_texte.setName("Homebrews_page1_title_03_texte"); // NOI18N
+        H_page1.add(Homebrews_page1_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_03_image.setName("Homebrews_page1_title_03_image"); // NOI18N
+        H_page1.add(Homebrews_page1_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_02.setName("Homebrews_page1_title_02"); // NOI18N
+        Homebrews_page1_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page1_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page1_title_02MouseExited(evt);
+            }
+        });
+        Homebrews_page1_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page1_title_02MouseMoved(evt);
+            }
+        });
+        H_page1.add(Homebrews_page1_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_02_texte.setText("Homebrew 2");
+        Homebrews_page1_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page1_title_02_texte.setName("Homebrews_page1_title_02_texte"); // NOI18N
+        H_page1.add(Homebrews_page1_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_02_image.setName("Homebrews_page1_title_02_image"); // NOI18N
+        H_page1.add(Homebrews_page1_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_01.setName("Homebrews_page1_title_01"); // NOI18N
+        Homebrews_page1_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Homebrews_page1_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Homebrews_page1_title_01MouseExited(evt);
+            }
+        });
+        Homebrews_page1_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Homebrews_page1_title_01MouseMoved(evt);
+            }
+        });
+        H_page1.add(Homebrews_page1_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_01_texte.setText("Homebrew 1");
+        Homebrews_page1_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Homebrews_page1_title_01_texte.setName("Homebrews_page1_title_01_texte"); // NOI18N
+        H_page1.add(Homebrews_page1_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Homebrews_page1_title_01_image.setName("Homebrews_page1_title_01_image"); // NOI18N
+        H_page1.add(Homebrews_page1_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Dialogue de téléchargement d'un thème (ouvert par Themes_box_1..4).
+     * ThemesDownload_box n'est placé par aucun code ni n'a d'image : il reste sans taille.
+     */
+    private void initThemesDownload() {
+        ThemesDownload_FondNoir = new JLabel();
+        ThemesDownload_box = new JLabel();
+        ThemesDownload_dialogue_box = new JLabel();
+        ThemesDownload_preview = new JLabel();
+        ThemesDownload_ok_image = new JLabel();
+        ThemesDownload_ok_texte = new JLabel();
+        ThemesDownload_ok = new JLabel();
+        ThemesDownload_close_image = new JLabel();
+        ThemesDownload_close_texte = new JLabel();
+        ThemesDownload_close = new JLabel();
+
+        ThemesDownload_close.setName("ThemesDownload_close"); // NOI18N
+        ThemesDownload_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                ThemesDownload_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                ThemesDownload_closeMouseExited(evt);
+            }
+        });
+        ThemesDownload_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                ThemesDownload_closeMouseMoved(evt);
+            }
+        });
+        ThemesDownload.add(ThemesDownload_close, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        ThemesDownload_close_texte.setName("ThemesDownload_close_texte"); // NOI18N
+        ThemesDownload.add(ThemesDownload_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_close_image.setName("ThemesDownload_close_image"); // NOI18N
+        ThemesDownload.add(ThemesDownload_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_ok.setName("ThemesDownload_ok"); // NOI18N
+        ThemesDownload_ok.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                ThemesDownload_okMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                ThemesDownload_okMouseExited(evt);
+            }
+        });
+        ThemesDownload_ok.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                ThemesDownload_okMouseMoved(evt);
+            }
+        });
+        ThemesDownload.add(ThemesDownload_ok, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_ok_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        ThemesDownload_ok_texte.setName("ThemesDownload_ok_texte"); // NOI18N
+        ThemesDownload.add(ThemesDownload_ok_texte, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_ok_image.setName("ThemesDownload_ok_image"); // NOI18N
+        ThemesDownload.add(ThemesDownload_ok_image, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_preview.setName("ThemesDownload_preview"); // NOI18N
+        ThemesDownload.add(ThemesDownload_preview, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_dialogue_box.setName("ThemesDownload_dialogue_box"); // NOI18N
+        ThemesDownload_dialogue_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                ThemesDownload_dialogue_boxMouseClicked(evt);
+            }
+        });
+        ThemesDownload.add(ThemesDownload_dialogue_box, JLayeredPane.DEFAULT_LAYER);
+
+        ThemesDownload_box.setName("ThemesDownload_box"); // NOI18N
+        ThemesDownload_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                ThemesDownload_boxMouseClicked(evt);
+            }
+        });
+        ThemesDownload.add(ThemesDownload_box, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        ThemesDownload_FondNoir.setIcon(VOILE_NOIR);
+        ThemesDownload_FondNoir.setName("ThemesDownload_FondNoir"); // NOI18N
+        ThemesDownload_FondNoir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                ThemesDownload_FondNoirMouseClicked(evt);
+            }
+        });
+        ThemesDownload_FondNoir.setBounds(0, 0, 800, 480);
+        ThemesDownload.add(ThemesDownload_FondNoir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran des thèmes (ouvert par Settings_page2_title_04).
+     */
+    private void initThemes() {
+        Themes_background = new JLabel();
+        Themes_box_1 = new JLabel();
+        Themes_box_2 = new JLabel();
+        Themes_box_3 = new JLabel();
+        Themes_box_4 = new JLabel();
+        Themes_preview_1 = new JLabel();
+        Themes_default_image = new JLabel();
+        Themes_default_texte = new JLabel();
+        Themes_default = new JLabel();
+        Themes_close_image = new JLabel();
+        Themes_close_texte = new JLabel();
+        Themes_close = new JLabel();
+
+        Themes_close.setName("Themes_close"); // NOI18N
+        Themes_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Themes_closeMouseExited(evt);
+            }
+        });
+        Themes_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Themes_closeMouseMoved(evt);
+            }
+        });
+        Themes.add(Themes_close, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Themes_close_texte.setName("Themes_close_texte"); // NOI18N
+        Themes.add(Themes_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_close_image.setName("Themes_close_image"); // NOI18N
+        Themes.add(Themes_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_default.setName("Themes_default"); // NOI18N
+        Themes_default.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_defaultMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Themes_defaultMouseExited(evt);
+            }
+        });
+        Themes_default.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Themes_defaultMouseMoved(evt);
+            }
+        });
+        Themes.add(Themes_default, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_default_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Themes_default_texte.setName("Themes_default_texte"); // NOI18N
+        Themes.add(Themes_default_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_default_image.setName("Themes_default_image"); // NOI18N
+        Themes.add(Themes_default_image, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_preview_1.setName("Themes_preview_1"); // NOI18N
+        Themes.add(Themes_preview_1, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_box_4.setName("Themes_box_4"); // NOI18N
+        Themes_box_4.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_box_4MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Themes_box_4MouseExited(evt);
+            }
+        });
+        Themes_box_4.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Themes_box_4MouseMoved(evt);
+            }
+        });
+        Themes.add(Themes_box_4, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_box_3.setName("Themes_box_3"); // NOI18N
+        Themes_box_3.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_box_3MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Themes_box_3MouseExited(evt);
+            }
+        });
+        Themes_box_3.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Themes_box_3MouseMoved(evt);
+            }
+        });
+        Themes.add(Themes_box_3, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_box_2.setName("Themes_box_2"); // NOI18N
+        Themes_box_2.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_box_2MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Themes_box_2MouseExited(evt);
+            }
+        });
+        Themes_box_2.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Themes_box_2MouseMoved(evt);
+            }
+        });
+        Themes.add(Themes_box_2, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_box_1.setName("Themes_box_1"); // NOI18N
+        Themes_box_1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_box_1MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Themes_box_1MouseExited(evt);
+            }
+        });
+        Themes_box_1.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Themes_box_1MouseMoved(evt);
+            }
+        });
+        Themes.add(Themes_box_1, JLayeredPane.DEFAULT_LAYER);
+
+        Themes_background.setName("Themes_background"); // NOI18N
+        Themes_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Themes_backgroundMouseClicked(evt);
+            }
+        });
+        Themes.add(Themes_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran des crédits (ouvert par Settings_page3_title_03, fermé par un clic sur l'un de ses
+     * éléments).
+     */
+    private void initCredits() {
+        Credits_background = new JLabel();
+        Credits_Texte_1 = new JLabel();
+        Credits_Texte_2 = new JLabel();
+        Credits_Texte_3 = new JTextArea();
+        Credits_little_star = new JLabel();
+
+        Credits_little_star.setName("Credits_little_star"); // NOI18N
+        Credits_little_star.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Credits_little_starMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Credits_little_starMouseExited(evt);
+            }
+        });
+        Credits_little_star.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Credits_little_starMouseMoved(evt);
+            }
+        });
+        Credits.add(Credits_little_star, JLayeredPane.DEFAULT_LAYER);
+
+        // Zone de texte non éditable et transparente : le code ne fait que la déplacer (setLocation),
+        // elle reçoit donc ici sa taille.
+        Credits_Texte_3.setEditable(false);
+        Credits_Texte_3.setFocusable(false);
+        Credits_Texte_3.setOpaque(false);
+        Credits_Texte_3.setBorder(null);
+        Credits_Texte_3.setName("Credits_Texte_3"); // NOI18N
+        Credits_Texte_3.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Credits_Texte_3MouseClicked(evt);
+            }
+        });
+        Credits_Texte_3.setBounds(20, 100, 600, 370);
+        Credits.add(Credits_Texte_3, JLayeredPane.DEFAULT_LAYER);
+
+        Credits_Texte_2.setHorizontalAlignment(SwingConstants.CENTER);
+        Credits_Texte_2.setName("Credits_Texte_2"); // NOI18N
+        Credits_Texte_2.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Credits_Texte_2MouseClicked(evt);
+            }
+        });
+        Credits.add(Credits_Texte_2, JLayeredPane.DEFAULT_LAYER);
+
+        Credits_Texte_1.setHorizontalAlignment(SwingConstants.CENTER);
+        Credits_Texte_1.setName("Credits_Texte_1"); // NOI18N
+        Credits_Texte_1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Credits_Texte_1MouseClicked(evt);
+            }
+        });
+        Credits.add(Credits_Texte_1, JLayeredPane.DEFAULT_LAYER);
+
+        Credits_background.setName("Credits_background"); // NOI18N
+        Credits_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Credits_backgroundMouseClicked(evt);
+            }
+        });
+        Credits.add(Credits_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran de la barre de progression (ouvert par Settings_page1_title_04).
+     */
+    private void initProgressbarre() {
+        Progressbarre_background = new JLabel();
+        Progressbarre_dialogue_box = new JLabel();
+        Progressbarre_progressbar_outline1 = new JLabel();
+        Progressbarre_progressbar_empty = new JLabel();
+        Progressbarre_progressbar = new JLabel();
+        Progressbarre_progressbar_outline = new JLabel();
+        Progressbarre_close_image = new JLabel();
+        Progressbarre_close_texte = new JLabel();
+        Progressbarre_close = new JLabel();
+
+        Progressbarre_close.setName("Progressbarre_close"); // NOI18N
+        Progressbarre_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Progressbarre_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Progressbarre_closeMouseExited(evt);
+            }
+        });
+        Progressbarre_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Progressbarre_closeMouseMoved(evt);
+            }
+        });
+        Progressbarre.add(Progressbarre_close, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Progressbarre_close_texte.setName("Progressbarre_close_texte"); // NOI18N
+        Progressbarre.add(Progressbarre_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_close_image.setName("Progressbarre_close_image"); // NOI18N
+        Progressbarre.add(Progressbarre_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_progressbar_outline.setName("Progressbarre_progressbar_outline"); // NOI18N
+        Progressbarre.add(Progressbarre_progressbar_outline, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_progressbar.setName("Progressbarre_progressbar"); // NOI18N
+        Progressbarre_progressbar.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Progressbarre_progressbarMouseClicked(evt);
+            }
+        });
+        Progressbarre.add(Progressbarre_progressbar, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_progressbar_empty.setName("Progressbarre_progressbar_empty"); // NOI18N
+        Progressbarre_progressbar_empty.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Progressbarre_progressbar_emptyMouseClicked(evt);
+            }
+        });
+        Progressbarre.add(Progressbarre_progressbar_empty, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_progressbar_outline1.setName("Progressbarre_progressbar_outline1"); // NOI18N
+        Progressbarre_progressbar_outline1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Progressbarre_progressbar_outline1MouseClicked(evt);
+            }
+        });
+        Progressbarre.add(Progressbarre_progressbar_outline1, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_dialogue_box.setName("Progressbarre_dialogue_box"); // NOI18N
+        Progressbarre_dialogue_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Progressbarre_dialogue_boxMouseClicked(evt);
+            }
+        });
+        Progressbarre.add(Progressbarre_dialogue_box, JLayeredPane.DEFAULT_LAYER);
+
+        Progressbarre_background.setName("Progressbarre_background"); // NOI18N
+        Progressbarre_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Progressbarre_backgroundMouseClicked(evt);
+            }
+        });
+        Progressbarre.add(Progressbarre_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran du logo (ouvert par Settings_page1_title_03, fermé par GXlogo_Logo).
+     */
+    private void initGXlogo() {
+        GXlogo_Fond_noir = new JLabel();
+        GXlogo_Logo = new JLabel();
+
+        GXlogo_Logo.setName("GXlogo_Logo"); // NOI18N
+        GXlogo_Logo.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GXlogo_LogoMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                GXlogo_LogoMouseExited(evt);
+            }
+        });
+        GXlogo_Logo.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                GXlogo_LogoMouseMoved(evt);
+            }
+        });
+        GXlogo.add(GXlogo_Logo, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        GXlogo_Fond_noir.setIcon(VOILE_NOIR);
+        GXlogo_Fond_noir.setName("GXlogo_Fond_noir"); // NOI18N
+        GXlogo_Fond_noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GXlogo_Fond_noirMouseClicked(evt);
+            }
+        });
+        GXlogo_Fond_noir.setBounds(0, 0, 800, 480);
+        GXlogo.add(GXlogo_Fond_noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran Explorateur (ouvert par Settings_page1_title_02).
+     */
+    private void initExplore() {
+        Explore_background = new JLabel();
+        Explore_bg_browser = new JLabel();
+        Explore_entry = new JLabel();
+        Explore_icon_folder1 = new JLabel();
+        Explore_addressbar_textbox = new JLabel();
+        Explore_icon_folder = new JLabel();
+        Explore_scrollbar_Top = new JLabel();
+        Explore_scrollbar_Center = new JLabel();
+        Explore_scrollbar_Bottom = new JLabel();
+        Explore_scrollbar_arrowup = new JLabel();
+        Explore_scrollbar_arrowdown = new JLabel();
+        Explore_scrollbar_box = new JLabel();
+        Explore_close_image = new JLabel();
+        Explore_close_texte = new JLabel();
+        Explore_close = new JLabel();
+
+        Explore_close.setName("Explore_close"); // NOI18N
+        Explore_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Explore_closeMouseExited(evt);
+            }
+        });
+        Explore_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Explore_closeMouseMoved(evt);
+            }
+        });
+        Explore.add(Explore_close, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Explore_close_texte.setName("Explore_close_texte"); // NOI18N
+        Explore.add(Explore_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_close_image.setName("Explore_close_image"); // NOI18N
+        Explore.add(Explore_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_scrollbar_box.setName("Explore_scrollbar_box"); // NOI18N
+        Explore_scrollbar_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_scrollbar_boxMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Explore_scrollbar_boxMouseExited(evt);
+            }
+        });
+        Explore_scrollbar_box.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Explore_scrollbar_boxMouseMoved(evt);
+            }
+        });
+        Explore.add(Explore_scrollbar_box, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_scrollbar_arrowdown.setName("Explore_scrollbar_arrowdown"); // NOI18N
+        Explore_scrollbar_arrowdown.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_scrollbar_arrowdownMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Explore_scrollbar_arrowdownMouseExited(evt);
+            }
+        });
+        Explore_scrollbar_arrowdown.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Explore_scrollbar_arrowdownMouseMoved(evt);
+            }
+        });
+        Explore.add(Explore_scrollbar_arrowdown, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_scrollbar_arrowup.setName("Explore_scrollbar_arrowup"); // NOI18N
+        Explore_scrollbar_arrowup.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_scrollbar_arrowupMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Explore_scrollbar_arrowupMouseExited(evt);
+            }
+        });
+        Explore_scrollbar_arrowup.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Explore_scrollbar_arrowupMouseMoved(evt);
+            }
+        });
+        Explore.add(Explore_scrollbar_arrowup, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_scrollbar_Bottom.setName("Explore_scrollbar_Bottom"); // NOI18N
+        Explore_scrollbar_Bottom.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_scrollbar_BottomMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_scrollbar_Bottom, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_scrollbar_Center.setName("Explore_scrollbar_Center"); // NOI18N
+        Explore_scrollbar_Center.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_scrollbar_CenterMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_scrollbar_Center, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_scrollbar_Top.setName("Explore_scrollbar_Top"); // NOI18N
+        Explore_scrollbar_Top.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_scrollbar_TopMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_scrollbar_Top, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_icon_folder.setName("Explore_icon_folder"); // NOI18N
+        Explore_icon_folder.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_icon_folderMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Explore_icon_folderMouseExited(evt);
+            }
+        });
+        Explore_icon_folder.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Explore_icon_folderMouseMoved(evt);
+            }
+        });
+        Explore.add(Explore_icon_folder, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_addressbar_textbox.setName("Explore_addressbar_textbox"); // NOI18N
+        Explore_addressbar_textbox.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_addressbar_textboxMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_addressbar_textbox, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_icon_folder1.setName("Explore_icon_folder1"); // NOI18N
+        Explore_icon_folder1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_icon_folder1MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Explore_icon_folder1MouseExited(evt);
+            }
+        });
+        Explore_icon_folder1.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Explore_icon_folder1MouseMoved(evt);
+            }
+        });
+        Explore.add(Explore_icon_folder1, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_entry.setName("Explore_entry"); // NOI18N
+        Explore_entry.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_entryMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_entry, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_bg_browser.setName("Explore_bg_browser"); // NOI18N
+        Explore_bg_browser.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_bg_browserMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_bg_browser, JLayeredPane.DEFAULT_LAYER);
+
+        Explore_background.setName("Explore_background"); // NOI18N
+        Explore_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Explore_backgroundMouseClicked(evt);
+            }
+        });
+        Explore.add(Explore_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran Options (ouvert par Settings_page1_title_01).
+     */
+    private void initOptions() {
+        Options_background = new JLabel();
+        Options_bg_options_settings = new JLabel();
+        Options_entry = new JLabel();
+        Options_scrollbar_Top = new JLabel();
+        Options_scrollbar_Center = new JLabel();
+        Options_scrollbar_Bottom = new JLabel();
+        Options_scrollbar_arrowup = new JLabel();
+        Options_scrollbar_arrowdown = new JLabel();
+        Options_scrollbar_box = new JLabel();
+        Options_close_image = new JLabel();
+        Options_close_texte = new JLabel();
+        Options_close = new JLabel();
+
+        Options_close.setName("Options_close"); // NOI18N
+        Options_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Options_closeMouseExited(evt);
+            }
+        });
+        Options_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Options_closeMouseMoved(evt);
+            }
+        });
+        Options.add(Options_close, JLayeredPane.DEFAULT_LAYER);
+
+        Options_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Options_close_texte.setName("Options_close_texte"); // NOI18N
+        Options.add(Options_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Options_close_image.setName("Options_close_image"); // NOI18N
+        Options.add(Options_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Options_scrollbar_box.setName("Options_scrollbar_box"); // NOI18N
+        Options_scrollbar_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_scrollbar_boxMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Options_scrollbar_boxMouseExited(evt);
+            }
+        });
+        Options_scrollbar_box.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Options_scrollbar_boxMouseMoved(evt);
+            }
+        });
+        Options.add(Options_scrollbar_box, JLayeredPane.DEFAULT_LAYER);
+
+        Options_scrollbar_arrowdown.setName("Options_scrollbar_arrowdown"); // NOI18N
+        Options_scrollbar_arrowdown.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_scrollbar_arrowdownMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Options_scrollbar_arrowdownMouseExited(evt);
+            }
+        });
+        Options_scrollbar_arrowdown.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Options_scrollbar_arrowdownMouseMoved(evt);
+            }
+        });
+        Options.add(Options_scrollbar_arrowdown, JLayeredPane.DEFAULT_LAYER);
+
+        Options_scrollbar_arrowup.setName("Options_scrollbar_arrowup"); // NOI18N
+        Options_scrollbar_arrowup.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_scrollbar_arrowupMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Options_scrollbar_arrowupMouseExited(evt);
+            }
+        });
+        Options_scrollbar_arrowup.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Options_scrollbar_arrowupMouseMoved(evt);
+            }
+        });
+        Options.add(Options_scrollbar_arrowup, JLayeredPane.DEFAULT_LAYER);
+
+        Options_scrollbar_Bottom.setName("Options_scrollbar_Bottom"); // NOI18N
+        Options_scrollbar_Bottom.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_scrollbar_BottomMouseClicked(evt);
+            }
+        });
+        Options.add(Options_scrollbar_Bottom, JLayeredPane.DEFAULT_LAYER);
+
+        Options_scrollbar_Center.setName("Options_scrollbar_Center"); // NOI18N
+        Options_scrollbar_Center.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_scrollbar_CenterMouseClicked(evt);
+            }
+        });
+        Options.add(Options_scrollbar_Center, JLayeredPane.DEFAULT_LAYER);
+
+        Options_scrollbar_Top.setName("Options_scrollbar_Top"); // NOI18N
+        Options_scrollbar_Top.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_scrollbar_TopMouseClicked(evt);
+            }
+        });
+        Options.add(Options_scrollbar_Top, JLayeredPane.DEFAULT_LAYER);
+
+        Options_entry.setName("Options_entry"); // NOI18N
+        Options_entry.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_entryMouseClicked(evt);
+            }
+        });
+        Options.add(Options_entry, JLayeredPane.DEFAULT_LAYER);
+
+        Options_bg_options_settings.setName("Options_bg_options_settings"); // NOI18N
+        Options_bg_options_settings.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_bg_options_settingsMouseClicked(evt);
+            }
+        });
+        Options.add(Options_bg_options_settings, JLayeredPane.DEFAULT_LAYER);
+
+        Options_background.setName("Options_background"); // NOI18N
+        Options_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Options_backgroundMouseClicked(evt);
+            }
+        });
+        Options.add(Options_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran Paramètres (ouvert par settings_btn) : trois pages, flèches, indicateurs de page et bouton
+     * fermer.
+     */
+    private void initSettings() {
+        Settings_background = new JLabel();
+        S_page1 = new JLayeredPane();
+        S_page2 = new JLayeredPane();
+        S_page3 = new JLayeredPane();
+        Settings_arrow_left = new JLabel();
+        Settings_arrow_right = new JLabel();
+        Settings_page_indicator_01_image = new JLabel();
+        Settings_page_indicator_01_texte = new JLabel();
+        Settings_page_indicator_01 = new JLabel();
+        Settings_page_indicator_02_image = new JLabel();
+        Settings_page_indicator_02_texte = new JLabel();
+        Settings_page_indicator_02 = new JLabel();
+        Settings_page_indicator_03_image = new JLabel();
+        Settings_page_indicator_03_texte = new JLabel();
+        Settings_page_indicator_03 = new JLabel();
+        Settings_close_image = new JLabel();
+        Settings_close_texte = new JLabel();
+        Settings_close = new JLabel();
+
+        Settings_close.setName("Settings_close"); // NOI18N
+        Settings_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_closeMouseExited(evt);
+            }
+        });
+        Settings_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_closeMouseMoved(evt);
+            }
+        });
+        Settings.add(Settings_close, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_close_texte.setName("Settings_close_texte"); // NOI18N
+        Settings.add(Settings_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_close_image.setName("Settings_close_image"); // NOI18N
+        Settings.add(Settings_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_03.setName("Settings_page_indicator_03"); // NOI18N
+        Settings_page_indicator_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page_indicator_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page_indicator_03MouseExited(evt);
+            }
+        });
+        Settings_page_indicator_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page_indicator_03MouseMoved(evt);
+            }
+        });
+        Settings.add(Settings_page_indicator_03, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page_indicator_03_texte.setName("Settings_page_indicator_03_texte"); // NOI18N
+        Settings.add(Settings_page_indicator_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_03_image.setName("Settings_page_indicator_03_image"); // NOI18N
+        Settings.add(Settings_page_indicator_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_02.setName("Settings_page_indicator_02"); // NOI18N
+        Settings_page_indicator_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page_indicator_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page_indicator_02MouseExited(evt);
+            }
+        });
+        Settings_page_indicator_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page_indicator_02MouseMoved(evt);
+            }
+        });
+        Settings.add(Settings_page_indicator_02, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page_indicator_02_texte.setName("Settings_page_indicator_02_texte"); // NOI18N
+        Settings.add(Settings_page_indicator_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_02_image.setName("Settings_page_indicator_02_image"); // NOI18N
+        Settings.add(Settings_page_indicator_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_01.setName("Settings_page_indicator_01"); // NOI18N
+        Settings_page_indicator_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page_indicator_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page_indicator_01MouseExited(evt);
+            }
+        });
+        Settings_page_indicator_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page_indicator_01MouseMoved(evt);
+            }
+        });
+        Settings.add(Settings_page_indicator_01, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page_indicator_01_texte.setName("Settings_page_indicator_01_texte"); // NOI18N
+        Settings.add(Settings_page_indicator_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page_indicator_01_image.setName("Settings_page_indicator_01_image"); // NOI18N
+        Settings.add(Settings_page_indicator_01_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_arrow_right.setName("Settings_arrow_right"); // NOI18N
+        Settings_arrow_right.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_arrow_rightMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_arrow_rightMouseExited(evt);
+            }
+        });
+        Settings_arrow_right.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_arrow_rightMouseMoved(evt);
+            }
+        });
+        Settings.add(Settings_arrow_right, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_arrow_left.setName("Settings_arrow_left"); // NOI18N
+        Settings_arrow_left.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_arrow_leftMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_arrow_leftMouseExited(evt);
+            }
+        });
+        Settings_arrow_left.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_arrow_leftMouseMoved(evt);
+            }
+        });
+        Settings.add(Settings_arrow_left, JLayeredPane.DEFAULT_LAYER);
+
+        S_page3.setName("S_page3"); // NOI18N
+        initS_page3();
+        S_page3.setBounds(0, 0, 800, 480);
+        S_page3.setVisible(false);
+        Settings.add(S_page3, JLayeredPane.DEFAULT_LAYER);
+
+        S_page2.setName("S_page2"); // NOI18N
+        initS_page2();
+        S_page2.setBounds(0, 0, 800, 480);
+        S_page2.setVisible(false);
+        Settings.add(S_page2, JLayeredPane.DEFAULT_LAYER);
+
+        S_page1.setName("S_page1"); // NOI18N
+        initS_page1();
+        S_page1.setBounds(0, 0, 800, 480);
+        Settings.add(S_page1, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_background.setName("Settings_background"); // NOI18N
+        Settings_background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_backgroundMouseClicked(evt);
+            }
+        });
+        Settings.add(Settings_background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 3 des paramètres : le titre 03 ouvre Credits.
+     */
+    private void initS_page3() {
+        Settings_page3_title_01_image = new JLabel();
+        Settings_page3_title_01_texte = new JLabel();
+        Settings_page3_title_01 = new JLabel();
+        Settings_page3_title_02_image = new JLabel();
+        Settings_page3_title_02_texte = new JLabel();
+        Settings_page3_title_02 = new JLabel();
+        Settings_page3_title_03_image = new JLabel();
+        Settings_page3_title_03_texte = new JLabel();
+        Settings_page3_title_03 = new JLabel();
+        Settings_page3_title_04_image = new JLabel();
+        Settings_page3_title_04_texte = new JLabel();
+        Settings_page3_title_04 = new JLabel();
+
+        Settings_page3_title_04.setName("Settings_page3_title_04"); // NOI18N
+        Settings_page3_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page3_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page3_title_04MouseExited(evt);
+            }
+        });
+        Settings_page3_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page3_title_04MouseMoved(evt);
+            }
+        });
+        S_page3.add(Settings_page3_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_04_texte.setText("Paramètre 12");
+        Settings_page3_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page3_title_04_texte.setName("Settings_page3_title_04_texte"); // NOI18N
+        S_page3.add(Settings_page3_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_04_image.setName("Settings_page3_title_04_image"); // NOI18N
+        S_page3.add(Settings_page3_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_03.setName("Settings_page3_title_03"); // NOI18N
+        Settings_page3_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page3_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page3_title_03MouseExited(evt);
+            }
+        });
+        Settings_page3_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page3_title_03MouseMoved(evt);
+            }
+        });
+        S_page3.add(Settings_page3_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_03_texte.setText("Crédits");
+        Settings_page3_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page3_title_03_texte.setName("Settings_page3_title_03_texte"); // NOI18N
+        S_page3.add(Settings_page3_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_03_image.setName("Settings_page3_title_03_image"); // NOI18N
+        S_page3.add(Settings_page3_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_02.setName("Settings_page3_title_02"); // NOI18N
+        Settings_page3_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page3_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page3_title_02MouseExited(evt);
+            }
+        });
+        Settings_page3_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page3_title_02MouseMoved(evt);
+            }
+        });
+        S_page3.add(Settings_page3_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_02_texte.setText("Paramètre 10");
+        Settings_page3_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page3_title_02_texte.setName("Settings_page3_title_02_texte"); // NOI18N
+        S_page3.add(Settings_page3_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_02_image.setName("Settings_page3_title_02_image"); // NOI18N
+        S_page3.add(Settings_page3_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_01.setName("Settings_page3_title_01"); // NOI18N
+        Settings_page3_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page3_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page3_title_01MouseExited(evt);
+            }
+        });
+        Settings_page3_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page3_title_01MouseMoved(evt);
+            }
+        });
+        S_page3.add(Settings_page3_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_01_texte.setText("Paramètre 9");
+        Settings_page3_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page3_title_01_texte.setName("Settings_page3_title_01_texte"); // NOI18N
+        S_page3.add(Settings_page3_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page3_title_01_image.setName("Settings_page3_title_01_image"); // NOI18N
+        S_page3.add(Settings_page3_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 2 des paramètres : le titre 04 ouvre Themes.
+     */
+    private void initS_page2() {
+        Settings_page2_title_01_image = new JLabel();
+        Settings_page2_title_01_texte = new JLabel();
+        Settings_page2_title_01 = new JLabel();
+        Settings_page2_title_02_image = new JLabel();
+        Settings_page2_title_02_texte = new JLabel();
+        Settings_page2_title_02 = new JLabel();
+        Settings_page2_title_03_image = new JLabel();
+        Settings_page2_title_03_texte = new JLabel();
+        Settings_page2_title_03 = new JLabel();
+        Settings_page2_title_04_image = new JLabel();
+        Settings_page2_title_04_texte = new JLabel();
+        Settings_page2_title_04 = new JLabel();
+
+        Settings_page2_title_04.setName("Settings_page2_title_04"); // NOI18N
+        Settings_page2_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page2_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page2_title_04MouseExited(evt);
+            }
+        });
+        Settings_page2_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page2_title_04MouseMoved(evt);
+            }
+        });
+        S_page2.add(Settings_page2_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_04_texte.setText("Thèmes");
+        Settings_page2_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page2_title_04_texte.setName("Settings_page2_title_04_texte"); // NOI18N
+        S_page2.add(Settings_page2_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_04_image.setName("Settings_page2_title_04_image"); // NOI18N
+        S_page2.add(Settings_page2_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_03.setName("Settings_page2_title_03"); // NOI18N
+        Settings_page2_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page2_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page2_title_03MouseExited(evt);
+            }
+        });
+        Settings_page2_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page2_title_03MouseMoved(evt);
+            }
+        });
+        S_page2.add(Settings_page2_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_03_texte.setText("Paramètre 7");
+        Settings_page2_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page2_title_03_texte.setName("Settings_page2_title_03_texte"); // NOI18N
+        S_page2.add(Settings_page2_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_03_image.setName("Settings_page2_title_03_image"); // NOI18N
+        S_page2.add(Settings_page2_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_02.setName("Settings_page2_title_02"); // NOI18N
+        Settings_page2_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page2_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page2_title_02MouseExited(evt);
+            }
+        });
+        Settings_page2_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page2_title_02MouseMoved(evt);
+            }
+        });
+        S_page2.add(Settings_page2_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_02_texte.setText("Paramètre 6");
+        Settings_page2_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page2_title_02_texte.setName("Settings_page2_title_02_texte"); // NOI18N
+        S_page2.add(Settings_page2_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_02_image.setName("Settings_page2_title_02_image"); // NOI18N
+        S_page2.add(Settings_page2_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_01.setName("Settings_page2_title_01"); // NOI18N
+        Settings_page2_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page2_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page2_title_01MouseExited(evt);
+            }
+        });
+        Settings_page2_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page2_title_01MouseMoved(evt);
+            }
+        });
+        S_page2.add(Settings_page2_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_01_texte.setText("Paramètre 5");
+        Settings_page2_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page2_title_01_texte.setName("Settings_page2_title_01_texte"); // NOI18N
+        S_page2.add(Settings_page2_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page2_title_01_image.setName("Settings_page2_title_01_image"); // NOI18N
+        S_page2.add(Settings_page2_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page 1 des paramètres : ses titres ouvrent Options, Explore, GXlogo et Progressbarre.
+     */
+    private void initS_page1() {
+        Settings_page1_title_01_image = new JLabel();
+        Settings_page1_title_01_texte = new JLabel();
+        Settings_page1_title_01 = new JLabel();
+        Settings_page1_title_02_image = new JLabel();
+        Settings_page1_title_02_texte = new JLabel();
+        Settings_page1_title_02 = new JLabel();
+        Settings_page1_title_03_image = new JLabel();
+        Settings_page1_title_03_texte = new JLabel();
+        Settings_page1_title_03 = new JLabel();
+        Settings_page1_title_04_image = new JLabel();
+        Settings_page1_title_04_texte = new JLabel();
+        Settings_page1_title_04 = new JLabel();
+
+        Settings_page1_title_04.setName("Settings_page1_title_04"); // NOI18N
+        Settings_page1_title_04.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page1_title_04MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page1_title_04MouseExited(evt);
+            }
+        });
+        Settings_page1_title_04.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page1_title_04MouseMoved(evt);
+            }
+        });
+        S_page1.add(Settings_page1_title_04, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_04_texte.setText("Barre de progression");
+        Settings_page1_title_04_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page1_title_04_texte.setName("Settings_page1_title_04_texte"); // NOI18N
+        S_page1.add(Settings_page1_title_04_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_04_image.setName("Settings_page1_title_04_image"); // NOI18N
+        S_page1.add(Settings_page1_title_04_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_03.setName("Settings_page1_title_03"); // NOI18N
+        Settings_page1_title_03.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page1_title_03MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page1_title_03MouseExited(evt);
+            }
+        });
+        Settings_page1_title_03.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page1_title_03MouseMoved(evt);
+            }
+        });
+        S_page1.add(Settings_page1_title_03, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_03_texte.setText("Logo");
+        Settings_page1_title_03_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page1_title_03_texte.setName("Settings_page1_title_03_texte"); // NOI18N
+        S_page1.add(Settings_page1_title_03_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_03_image.setName("Settings_page1_title_03_image"); // NOI18N
+        S_page1.add(Settings_page1_title_03_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_02.setName("Settings_page1_title_02"); // NOI18N
+        Settings_page1_title_02.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page1_title_02MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page1_title_02MouseExited(evt);
+            }
+        });
+        Settings_page1_title_02.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page1_title_02MouseMoved(evt);
+            }
+        });
+        S_page1.add(Settings_page1_title_02, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_02_texte.setText("Explorer");
+        Settings_page1_title_02_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page1_title_02_texte.setName("Settings_page1_title_02_texte"); // NOI18N
+        S_page1.add(Settings_page1_title_02_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_02_image.setName("Settings_page1_title_02_image"); // NOI18N
+        S_page1.add(Settings_page1_title_02_image, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_01.setName("Settings_page1_title_01"); // NOI18N
+        Settings_page1_title_01.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Settings_page1_title_01MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Settings_page1_title_01MouseExited(evt);
+            }
+        });
+        Settings_page1_title_01.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Settings_page1_title_01MouseMoved(evt);
+            }
+        });
+        S_page1.add(Settings_page1_title_01, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_01_texte.setText("Options");
+        Settings_page1_title_01_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Settings_page1_title_01_texte.setName("Settings_page1_title_01_texte"); // NOI18N
+        S_page1.add(Settings_page1_title_01_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Settings_page1_title_01_image.setName("Settings_page1_title_01_image"); // NOI18N
+        S_page1.add(Settings_page1_title_01_image, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Menu Home (ouvert par home_menu_btn, fermé par Home_close_texte).
+     */
+    private void initHome() {
+        Home_Fond_noir = new JLabel();
+        Home_top = new JLabel();
+        Home_top_over = new JLabel();
+        Home_close = new JLabel();
+        Home_close_texte = new JLabel();
+        Home_exit_button = new JLabel();
+        Home_exit_button_texte = new JLabel();
+        Home_off_button = new JLabel();
+        Home_off_button_texte = new JLabel();
+        Home_bottom = new JLabel();
+        Home_bottom_over = new JLabel();
+        Home_battery_bar = new JLabel();
+        Home_battery = new JLabel();
+        Home_battery_bar_white = new JLabel();
+        Home_battery_white = new JLabel();
+        Home_battery_bar_red = new JLabel();
+        Home_battery_red = new JLabel();
+        Home_wiimote = new JLabel();
+        Home_wiimote_over = new JLabel();
+
+        Home_wiimote_over.setName("Home_wiimote_over"); // NOI18N
+        Home_wiimote_over.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_wiimote_overMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Home_wiimote_overMouseExited(evt);
+            }
+        });
+        Home_wiimote_over.setVisible(false);
+        Home.add(Home_wiimote_over, JLayeredPane.DEFAULT_LAYER);
+
+        Home_wiimote.setName("Home_wiimote"); // NOI18N
+        Home_wiimote.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Home_wiimoteMouseMoved(evt);
+            }
+        });
+        Home.add(Home_wiimote, JLayeredPane.DEFAULT_LAYER);
+
+        Home_battery_red.setName("Home_battery_red"); // NOI18N
+        Home_battery_red.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_battery_redMouseClicked(evt);
+            }
+        });
+        Home.add(Home_battery_red, JLayeredPane.DEFAULT_LAYER);
+
+        Home_battery_bar_red.setName("Home_battery_bar_red"); // NOI18N
+        Home_battery_bar_red.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_battery_bar_redMouseClicked(evt);
+            }
+        });
+        Home.add(Home_battery_bar_red, JLayeredPane.DEFAULT_LAYER);
+
+        Home_battery_white.setName("Home_battery_white"); // NOI18N
+        Home_battery_white.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_battery_whiteMouseClicked(evt);
+            }
+        });
+        Home.add(Home_battery_white, JLayeredPane.DEFAULT_LAYER);
+
+        Home_battery_bar_white.setName("Home_battery_bar_white"); // NOI18N
+        Home_battery_bar_white.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_battery_bar_whiteMouseClicked(evt);
+            }
+        });
+        Home.add(Home_battery_bar_white, JLayeredPane.DEFAULT_LAYER);
+
+        Home_battery.setName("Home_battery"); // NOI18N
+        Home_battery.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_batteryMouseClicked(evt);
+            }
+        });
+        Home.add(Home_battery, JLayeredPane.DEFAULT_LAYER);
+
+        Home_battery_bar.setName("Home_battery_bar"); // NOI18N
+        Home_battery_bar.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_battery_barMouseClicked(evt);
+            }
+        });
+        Home.add(Home_battery_bar, JLayeredPane.DEFAULT_LAYER);
+
+        Home_bottom_over.setName("Home_bottom_over"); // NOI18N
+        Home_bottom_over.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_bottom_overMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Home_bottom_overMouseExited(evt);
+            }
+        });
+        Home_bottom_over.setVisible(false);
+        Home.add(Home_bottom_over, JLayeredPane.DEFAULT_LAYER);
+
+        Home_bottom.setName("Home_bottom"); // NOI18N
+        Home_bottom.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Home_bottomMouseMoved(evt);
+            }
+        });
+        Home.add(Home_bottom, JLayeredPane.DEFAULT_LAYER);
+
+        Home_off_button_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Home_off_button_texte.setName("Home_off_button_texte"); // NOI18N
+        Home.add(Home_off_button_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Home_off_button.setName("Home_off_button"); // NOI18N
+        Home_off_button.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_off_buttonMouseClicked(evt);
+            }
+        });
+        Home.add(Home_off_button, JLayeredPane.DEFAULT_LAYER);
+
+        Home_exit_button_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Home_exit_button_texte.setName("Home_exit_button_texte"); // NOI18N
+        Home.add(Home_exit_button_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Home_exit_button.setName("Home_exit_button"); // NOI18N
+        Home_exit_button.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_exit_buttonMouseClicked(evt);
+            }
+        });
+        Home.add(Home_exit_button, JLayeredPane.DEFAULT_LAYER);
+
+        Home_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Home_close_texte.setName("Home_close_texte"); // NOI18N
+        Home_close_texte.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_close_texteMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Home_close_texteMouseExited(evt);
+            }
+        });
+        Home_close_texte.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Home_close_texteMouseMoved(evt);
+            }
+        });
+        Home.add(Home_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Home_close.setName("Home_close"); // NOI18N
+        Home.add(Home_close, JLayeredPane.DEFAULT_LAYER);
+
+        Home_top_over.setName("Home_top_over"); // NOI18N
+        Home_top_over.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_top_overMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Home_top_overMouseExited(evt);
+            }
+        });
+        Home_top_over.setVisible(false);
+        Home.add(Home_top_over, JLayeredPane.DEFAULT_LAYER);
+
+        Home_top.setName("Home_top"); // NOI18N
+        Home_top.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Home_topMouseMoved(evt);
+            }
+        });
+        Home.add(Home_top, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        Home_Fond_noir.setIcon(VOILE_NOIR);
+        Home_Fond_noir.setName("Home_Fond_noir"); // NOI18N
+        Home_Fond_noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Home_Fond_noirMouseClicked(evt);
+            }
+        });
+        Home_Fond_noir.setBounds(0, 0, 800, 480);
+        Home.add(Home_Fond_noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Dialogue d'extinction (ouvert par power_off_btn).
+     */
+    private void initPoweroff() {
+        poweroff_Noir = new JLabel();
+        poweroff_dialogue_box = new JLabel();
+        poweroff_texte = new JLabel();
+        poweroff_eteindre_image = new JLabel();
+        poweroff_eteindre = new JLabel();
+        poweroff_veille_image = new JLabel();
+        poweroff_veille = new JLabel();
+        poweroff_close_image = new JLabel();
+        poweroff_close_texte = new JLabel();
+        poweroff_close = new JLabel();
+
+        poweroff_close.setName("poweroff_close"); // NOI18N
+        poweroff_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                poweroff_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                poweroff_closeMouseExited(evt);
+            }
+        });
+        poweroff_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                poweroff_closeMouseMoved(evt);
+            }
+        });
+        poweroff.add(poweroff_close, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        poweroff_close_texte.setName("poweroff_close_texte"); // NOI18N
+        poweroff.add(poweroff_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_close_image.setName("poweroff_close_image"); // NOI18N
+        poweroff.add(poweroff_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_veille.setName("poweroff_veille"); // NOI18N
+        poweroff_veille.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                poweroff_veilleMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                poweroff_veilleMouseExited(evt);
+            }
+        });
+        poweroff_veille.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                poweroff_veilleMouseMoved(evt);
+            }
+        });
+        poweroff.add(poweroff_veille, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_veille_image.setName("poweroff_veille_image"); // NOI18N
+        poweroff.add(poweroff_veille_image, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_eteindre.setName("poweroff_eteindre"); // NOI18N
+        poweroff_eteindre.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                poweroff_eteindreMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                poweroff_eteindreMouseExited(evt);
+            }
+        });
+        poweroff_eteindre.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                poweroff_eteindreMouseMoved(evt);
+            }
+        });
+        poweroff.add(poweroff_eteindre, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_eteindre_image.setName("poweroff_eteindre_image"); // NOI18N
+        poweroff.add(poweroff_eteindre_image, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        poweroff_texte.setName("poweroff_texte"); // NOI18N
+        poweroff.add(poweroff_texte, JLayeredPane.DEFAULT_LAYER);
+
+        poweroff_dialogue_box.setName("poweroff_dialogue_box"); // NOI18N
+        poweroff_dialogue_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                poweroff_dialogue_boxMouseClicked(evt);
+            }
+        });
+        poweroff.add(poweroff_dialogue_box, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        poweroff_Noir.setIcon(VOILE_NOIR);
+        poweroff_Noir.setName("poweroff_Noir"); // NOI18N
+        poweroff_Noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                poweroff_NoirMouseClicked(evt);
+            }
+        });
+        poweroff_Noir.setBounds(0, 0, 800, 480);
+        poweroff.add(poweroff_Noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Dialogue d'installation d'un jeu (ouvert par install_btn).
+     */
+    private void initInstall_game() {
+        install_game_Noir = new JLabel();
+        install_game_dialogue_box = new JLabel();
+        install_game_texte = new JLabel();
+        install_game_yes_image = new JLabel();
+        install_game_yes_texte = new JLabel();
+        install_game_yes = new JLabel();
+        install_game_close_image = new JLabel();
+        install_game_close_texte = new JLabel();
+        install_game_close = new JLabel();
+
+        // Au-dessus de install_game_close_image, qui a son propre gestionnaire de clic.
+        install_game_close.setName("install_game_close"); // NOI18N
+        install_game_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                install_game_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                install_game_closeMouseExited(evt);
+            }
+        });
+        install_game_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                install_game_closeMouseMoved(evt);
+            }
+        });
+        Install_game.add(install_game_close, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        install_game_close_texte.setName("install_game_close_texte"); // NOI18N
+        Install_game.add(install_game_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_close_image.setName("install_game_close_image"); // NOI18N
+        install_game_close_image.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                install_game_close_imageMouseClicked(evt);
+            }
+        });
+        Install_game.add(install_game_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_yes.setName("install_game_yes"); // NOI18N
+        install_game_yes.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                install_game_yesMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                install_game_yesMouseExited(evt);
+            }
+        });
+        install_game_yes.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                install_game_yesMouseMoved(evt);
+            }
+        });
+        Install_game.add(install_game_yes, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_yes_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        install_game_yes_texte.setName("install_game_yes_texte"); // NOI18N
+        Install_game.add(install_game_yes_texte, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_yes_image.setName("install_game_yes_image"); // NOI18N
+        Install_game.add(install_game_yes_image, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        install_game_texte.setName("install_game_texte"); // NOI18N
+        Install_game.add(install_game_texte, JLayeredPane.DEFAULT_LAYER);
+
+        install_game_dialogue_box.setName("install_game_dialogue_box"); // NOI18N
+        install_game_dialogue_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                install_game_dialogue_boxMouseClicked(evt);
+            }
+        });
+        Install_game.add(install_game_dialogue_box, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        install_game_Noir.setIcon(VOILE_NOIR);
+        install_game_Noir.setName("install_game_Noir"); // NOI18N
+        install_game_Noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                install_game_NoirMouseClicked(evt);
+            }
+        });
+        install_game_Noir.setBounds(0, 0, 800, 480);
+        Install_game.add(install_game_Noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran d'informations du jeu (ouvert par Start_Game_Info_Texte).
+     */
+    private void initGameInfos() {
+        GameInfos_Fond_noir = new JLabel();
+        GameInfos_1 = new JLabel();
+        GameInfos_1a = new JLabel();
+        GameInfos_2 = new JLabel();
+        GameInfos_2a = new JLabel();
+        GameInfos_3dcover = new JLabel();
+
+        GameInfos_3dcover.setName("GameInfos_3dcover"); // NOI18N
+        GameInfos_3dcover.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GameInfos_3dcoverMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                GameInfos_3dcoverMouseExited(evt);
+            }
+        });
+        GameInfos_3dcover.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                GameInfos_3dcoverMouseMoved(evt);
+            }
+        });
+        GameInfos.add(GameInfos_3dcover, JLayeredPane.DEFAULT_LAYER);
+
+        GameInfos_2a.setName("GameInfos_2a"); // NOI18N
+        GameInfos_2a.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GameInfos_2aMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                GameInfos_2aMouseExited(evt);
+            }
+        });
+        GameInfos_2a.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                GameInfos_2aMouseMoved(evt);
+            }
+        });
+        GameInfos.add(GameInfos_2a, JLayeredPane.DEFAULT_LAYER);
+
+        GameInfos_2.setName("GameInfos_2"); // NOI18N
+        GameInfos_2.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GameInfos_2MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                GameInfos_2MouseExited(evt);
+            }
+        });
+        GameInfos_2.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                GameInfos_2MouseMoved(evt);
+            }
+        });
+        GameInfos.add(GameInfos_2, JLayeredPane.DEFAULT_LAYER);
+
+        GameInfos_1a.setName("GameInfos_1a"); // NOI18N
+        GameInfos_1a.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GameInfos_1aMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                GameInfos_1aMouseExited(evt);
+            }
+        });
+        GameInfos_1a.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                GameInfos_1aMouseMoved(evt);
+            }
+        });
+        GameInfos.add(GameInfos_1a, JLayeredPane.DEFAULT_LAYER);
+
+        GameInfos_1.setName("GameInfos_1"); // NOI18N
+        GameInfos_1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GameInfos_1MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                GameInfos_1MouseExited(evt);
+            }
+        });
+        GameInfos_1.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                GameInfos_1MouseMoved(evt);
+            }
+        });
+        GameInfos.add(GameInfos_1, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        GameInfos_Fond_noir.setIcon(VOILE_NOIR);
+        GameInfos_Fond_noir.setName("GameInfos_Fond_noir"); // NOI18N
+        GameInfos_Fond_noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                GameInfos_Fond_noirMouseClicked(evt);
+            }
+        });
+        GameInfos_Fond_noir.setBounds(0, 0, 800, 480);
+        GameInfos.add(GameInfos_Fond_noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran de lancement d'un jeu (ouvert par les jaquettes), fermé par Start_Game_Quitter.
+     */
+    private void initStart_Game() {
+        Start_Game_Fond_noir = new JLabel();
+        Start_Game_Dialogue_Box_Startgame = new JLabel();
+        Start_Game_DVD_Ombre = new JLabel();
+        Start_Game_DVD = new JLabel();
+        Start_Game_Name_Texte = new JLabel();
+        Start_Game_Size_Texte = new JLabel();
+        Start_Game_Count_Texte = new JLabel();
+        Start_Game_Info_Texte = new JLabel();
+        Start_Game_noFavorite_1 = new JLabel();
+        Start_Game_noFavorite_2 = new JLabel();
+        Start_Game_noFavorite_3 = new JLabel();
+        Start_Game_noFavorite_4 = new JLabel();
+        Start_Game_noFavorite_5 = new JLabel();
+        Start_Game_Favorite_1 = new JLabel();
+        Start_Game_Favorite_2 = new JLabel();
+        Start_Game_Favorite_3 = new JLabel();
+        Start_Game_Favorite_4 = new JLabel();
+        Start_Game_Favorite_5 = new JLabel();
+        Start_Game_left_arrow = new JLabel();
+        Start_Game_right_arrow = new JLabel();
+        Start_Game_Parametres_image = new JLabel();
+        Start_Game_Parametres_Texte = new JLabel();
+        Start_Game_Parametres = new JLabel();
+        Start_Game_Quitter_image = new JLabel();
+        Start_Game_Quitter_Texte = new JLabel();
+        Start_Game_Quitter = new JLabel();
+
+        Start_Game_Quitter.setName("Start_Game_Quitter"); // NOI18N
+        Start_Game_Quitter.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_QuitterMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_QuitterMouseExited(evt);
+            }
+        });
+        Start_Game_Quitter.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_QuitterMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_Quitter, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Quitter_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Game_Quitter_Texte.setName("Start_Game_Quitter_Texte"); // NOI18N
+        Start_Game.add(Start_Game_Quitter_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Quitter_image.setName("Start_Game_Quitter_image"); // NOI18N
+        Start_Game.add(Start_Game_Quitter_image, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Parametres.setName("Start_Game_Parametres"); // NOI18N
+        Start_Game_Parametres.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_ParametresMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_ParametresMouseExited(evt);
+            }
+        });
+        Start_Game_Parametres.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_ParametresMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_Parametres, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Parametres_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Game_Parametres_Texte.setName("Start_Game_Parametres_Texte"); // NOI18N
+        Start_Game.add(Start_Game_Parametres_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Parametres_image.setName("Start_Game_Parametres_image"); // NOI18N
+        Start_Game.add(Start_Game_Parametres_image, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_right_arrow.setName("Start_Game_right_arrow"); // NOI18N
+        Start_Game_right_arrow.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_right_arrowMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_right_arrowMouseExited(evt);
+            }
+        });
+        Start_Game_right_arrow.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_right_arrowMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_right_arrow, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_left_arrow.setName("Start_Game_left_arrow"); // NOI18N
+        Start_Game_left_arrow.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_left_arrowMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_left_arrowMouseExited(evt);
+            }
+        });
+        Start_Game_left_arrow.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_left_arrowMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_left_arrow, JLayeredPane.DEFAULT_LAYER);
+
+        // Les étoiles pleines sont cachées au départ : seules les vides (noFavorite) se voient.
+        Start_Game_Favorite_5.setName("Start_Game_Favorite_5"); // NOI18N
+        Start_Game_Favorite_5.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Favorite_5MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Favorite_5MouseExited(evt);
+            }
+        });
+        Start_Game_Favorite_5.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Favorite_5MouseMoved(evt);
+            }
+        });
+        Start_Game_Favorite_5.setVisible(false);
+        Start_Game.add(Start_Game_Favorite_5, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Favorite_4.setName("Start_Game_Favorite_4"); // NOI18N
+        Start_Game_Favorite_4.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Favorite_4MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Favorite_4MouseExited(evt);
+            }
+        });
+        Start_Game_Favorite_4.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Favorite_4MouseMoved(evt);
+            }
+        });
+        Start_Game_Favorite_4.setVisible(false);
+        Start_Game.add(Start_Game_Favorite_4, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Favorite_3.setName("Start_Game_Favorite_3"); // NOI18N
+        Start_Game_Favorite_3.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Favorite_3MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Favorite_3MouseExited(evt);
+            }
+        });
+        Start_Game_Favorite_3.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Favorite_3MouseMoved(evt);
+            }
+        });
+        Start_Game_Favorite_3.setVisible(false);
+        Start_Game.add(Start_Game_Favorite_3, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Favorite_2.setName("Start_Game_Favorite_2"); // NOI18N
+        Start_Game_Favorite_2.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Favorite_2MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Favorite_2MouseExited(evt);
+            }
+        });
+        Start_Game_Favorite_2.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Favorite_2MouseMoved(evt);
+            }
+        });
+        Start_Game_Favorite_2.setVisible(false);
+        Start_Game.add(Start_Game_Favorite_2, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Favorite_1.setName("Start_Game_Favorite_1"); // NOI18N
+        Start_Game_Favorite_1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Favorite_1MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Favorite_1MouseExited(evt);
+            }
+        });
+        Start_Game_Favorite_1.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Favorite_1MouseMoved(evt);
+            }
+        });
+        Start_Game_Favorite_1.setVisible(false);
+        Start_Game.add(Start_Game_Favorite_1, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_noFavorite_5.setName("Start_Game_noFavorite_5"); // NOI18N
+        Start_Game_noFavorite_5.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_noFavorite_5MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_noFavorite_5MouseExited(evt);
+            }
+        });
+        Start_Game_noFavorite_5.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_noFavorite_5MouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_noFavorite_5, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_noFavorite_4.setName("Start_Game_noFavorite_4"); // NOI18N
+        Start_Game_noFavorite_4.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_noFavorite_4MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_noFavorite_4MouseExited(evt);
+            }
+        });
+        Start_Game_noFavorite_4.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_noFavorite_4MouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_noFavorite_4, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_noFavorite_3.setName("Start_Game_noFavorite_3"); // NOI18N
+        Start_Game_noFavorite_3.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_noFavorite_3MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_noFavorite_3MouseExited(evt);
+            }
+        });
+        Start_Game_noFavorite_3.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_noFavorite_3MouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_noFavorite_3, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_noFavorite_2.setName("Start_Game_noFavorite_2"); // NOI18N
+        Start_Game_noFavorite_2.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_noFavorite_2MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_noFavorite_2MouseExited(evt);
+            }
+        });
+        Start_Game_noFavorite_2.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_noFavorite_2MouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_noFavorite_2, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_noFavorite_1.setName("Start_Game_noFavorite_1"); // NOI18N
+        Start_Game_noFavorite_1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_noFavorite_1MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_noFavorite_1MouseExited(evt);
+            }
+        });
+        Start_Game_noFavorite_1.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_noFavorite_1MouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_noFavorite_1, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Info_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Game_Info_Texte.setName("Start_Game_Info_Texte"); // NOI18N
+        Start_Game_Info_Texte.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Info_TexteMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Info_TexteMouseExited(evt);
+            }
+        });
+        Start_Game_Info_Texte.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Info_TexteMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_Info_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Count_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Game_Count_Texte.setName("Start_Game_Count_Texte"); // NOI18N
+        Start_Game_Count_Texte.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Count_TexteMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Count_TexteMouseExited(evt);
+            }
+        });
+        Start_Game_Count_Texte.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Count_TexteMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_Count_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Size_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Game_Size_Texte.setName("Start_Game_Size_Texte"); // NOI18N
+        Start_Game.add(Start_Game_Size_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Name_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Start_Game_Name_Texte.setName("Start_Game_Name_Texte"); // NOI18N
+        Start_Game.add(Start_Game_Name_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_DVD.setName("Start_Game_DVD"); // NOI18N
+        Start_Game_DVD.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_DVDMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_DVDMouseExited(evt);
+            }
+        });
+        Start_Game_DVD.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_DVDMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_DVD, JLayeredPane.DEFAULT_LAYER);
+
+        // Ombre du disque, décalée de 5 px sous Start_Game_DVD : aucune image livrée, or
+        // Positionner_StartGame lit la taille de son icône ; un disque translucide de 160 px est donc
+        // généré.
+        Start_Game_DVD_Ombre.setIcon(ombreDisque(160));
+        Start_Game_DVD_Ombre.setName("Start_Game_DVD_Ombre"); // NOI18N
+        Start_Game_DVD_Ombre.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_DVD_OmbreMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_DVD_OmbreMouseExited(evt);
+            }
+        });
+        Start_Game_DVD_Ombre.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_DVD_OmbreMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_DVD_Ombre, JLayeredPane.DEFAULT_LAYER);
+
+        Start_Game_Dialogue_Box_Startgame.setName("Start_Game_Dialogue_Box_Startgame"); // NOI18N
+        Start_Game_Dialogue_Box_Startgame.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Dialogue_Box_StartgameMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Start_Game_Dialogue_Box_StartgameMouseExited(evt);
+            }
+        });
+        Start_Game_Dialogue_Box_Startgame.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Start_Game_Dialogue_Box_StartgameMouseMoved(evt);
+            }
+        });
+        Start_Game.add(Start_Game_Dialogue_Box_Startgame, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        Start_Game_Fond_noir.setIcon(VOILE_NOIR);
+        Start_Game_Fond_noir.setName("Start_Game_Fond_noir"); // NOI18N
+        Start_Game_Fond_noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Start_Game_Fond_noirMouseClicked(evt);
+            }
+        });
+        Start_Game_Fond_noir.setBounds(0, 0, 800, 480);
+        Start_Game.add(Start_Game_Fond_noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran Catégories (ouvert par layout_category_btn_gray).
+     */
+    private void initCategorie() {
+        Categorie_FondNoir = new JLabel();
+        Categorie_Layer = new JLayeredPane();
+        Categorie_close_image = new JLabel();
+        Categorie_close_texte = new JLabel();
+        Categorie_close = new JLabel();
+
+        Categorie_close.setName("Categorie_close"); // NOI18N
+        Categorie_close.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_closeMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                Categorie_closeMouseExited(evt);
+            }
+        });
+        Categorie_close.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                Categorie_closeMouseMoved(evt);
+            }
+        });
+        Categorie.add(Categorie_close, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_close_texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Categorie_close_texte.setName("Categorie_close_texte"); // NOI18N
+        Categorie.add(Categorie_close_texte, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_close_image.setName("Categorie_close_image"); // NOI18N
+        Categorie.add(Categorie_close_image, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_Layer.setName("Categorie_Layer"); // NOI18N
+        initCategorie_Layer();
+        Categorie.add(Categorie_Layer, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        Categorie_FondNoir.setIcon(VOILE_NOIR);
+        Categorie_FondNoir.setName("Categorie_FondNoir"); // NOI18N
+        Categorie_FondNoir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_FondNoirMouseClicked(evt);
+            }
+        });
+        Categorie_FondNoir.setBounds(0, 0, 800, 480);
+        Categorie.add(Categorie_FondNoir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Boîte des catégories : ses bornes sont données par ThemVariables.Positionner_Categorie.
+     */
+    private void initCategorie_Layer() {
+        Categorie_categoryPrompt = new JLabel();
+        Categorie_Titre = new JLabel();
+        Categorie_Titre1 = new JLabel();
+        Categorie_bg_options_Layer = new JLayeredPane();
+
+        Categorie_bg_options_Layer.setName("Categorie_bg_options_Layer"); // NOI18N
+        initCategorie_bg_options_Layer();
+        Categorie_Layer.add(Categorie_bg_options_Layer, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_Titre1.setName("Categorie_Titre1"); // NOI18N
+        Categorie_Layer.add(Categorie_Titre1, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_Titre.setText("Catégories");
+        Categorie_Titre.setHorizontalAlignment(SwingConstants.CENTER);
+        Categorie_Titre.setName("Categorie_Titre"); // NOI18N
+        Categorie_Titre.setBounds(0, 15, 440, 30);
+        Categorie_Layer.add(Categorie_Titre, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_categoryPrompt.setName("Categorie_categoryPrompt"); // NOI18N
+        Categorie_categoryPrompt.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_categoryPromptMouseClicked(evt);
+            }
+        });
+        Categorie_Layer.add(Categorie_categoryPrompt, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Liste des catégories et sa barre de défilement : bornes données par
+     * ThemVariables.Positionner_Categorie.
+     */
+    private void initCategorie_bg_options_Layer() {
+        Categorie_bg_options = new JLabel();
+        Categorie_scrollBarTop = new JLabel();
+        Categorie_scrollBarTile = new JLabel();
+        Categorie_scrollBarBottom = new JLabel();
+        Categorie_scrollbar_arrowup = new JLabel();
+        Categorie_scrollbar_arrowdown = new JLabel();
+        Categorie_scrollbar_box = new JLabel();
+
+        Categorie_scrollbar_box.setName("Categorie_scrollbar_box"); // NOI18N
+        Categorie_scrollbar_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_scrollbar_boxMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_scrollbar_box, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_scrollbar_arrowdown.setName("Categorie_scrollbar_arrowdown"); // NOI18N
+        Categorie_scrollbar_arrowdown.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_scrollbar_arrowdownMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_scrollbar_arrowdown, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_scrollbar_arrowup.setName("Categorie_scrollbar_arrowup"); // NOI18N
+        Categorie_scrollbar_arrowup.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_scrollbar_arrowupMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_scrollbar_arrowup, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_scrollBarBottom.setName("Categorie_scrollBarBottom"); // NOI18N
+        Categorie_scrollBarBottom.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_scrollBarBottomMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_scrollBarBottom, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_scrollBarTile.setName("Categorie_scrollBarTile"); // NOI18N
+        Categorie_scrollBarTile.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_scrollBarTileMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_scrollBarTile, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_scrollBarTop.setName("Categorie_scrollBarTop"); // NOI18N
+        Categorie_scrollBarTop.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_scrollBarTopMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_scrollBarTop, JLayeredPane.DEFAULT_LAYER);
+
+        Categorie_bg_options.setName("Categorie_bg_options"); // NOI18N
+        Categorie_bg_options.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Categorie_bg_optionsMouseClicked(evt);
+            }
+        });
+        Categorie_bg_options_Layer.add(Categorie_bg_options, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Écran Recherche (ouvert par layout_search_btn_gray) : clavier de 24 touches, effacer, retour
+     * arrière.
+     */
+    private void initSearch() {
+        Search_Fond_noir = new JLabel();
+        Search_cadre = new JLabel();
+        Search_blanc = new JLabel();
+        search_keyboard_key_1 = new JLabel();
+        search_keyboard_key_2 = new JLabel();
+        search_keyboard_key_3 = new JLabel();
+        search_keyboard_key_4 = new JLabel();
+        search_keyboard_key_5 = new JLabel();
+        search_keyboard_key_6 = new JLabel();
+        search_keyboard_key_7 = new JLabel();
+        search_keyboard_key_8 = new JLabel();
+        search_keyboard_key_9 = new JLabel();
+        search_keyboard_key_10 = new JLabel();
+        search_keyboard_key_11 = new JLabel();
+        search_keyboard_key_12 = new JLabel();
+        search_keyboard_key_13 = new JLabel();
+        search_keyboard_key_14 = new JLabel();
+        search_keyboard_key_15 = new JLabel();
+        search_keyboard_key_16 = new JLabel();
+        search_keyboard_key_17 = new JLabel();
+        search_keyboard_key_18 = new JLabel();
+        search_keyboard_key_19 = new JLabel();
+        search_keyboard_key_20 = new JLabel();
+        search_keyboard_key_21 = new JLabel();
+        search_keyboard_key_22 = new JLabel();
+        search_keyboard_key_23 = new JLabel();
+        search_keyboard_key_24 = new JLabel();
+        search_keyboard_key_1_Texte = new JLabel();
+        search_keyboard_backspace = new JLabel();
+        search_keyboard_clear = new JLabel();
+
+        search_keyboard_clear.setName("search_keyboard_clear"); // NOI18N
+        search_keyboard_clear.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_clearMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_clearMouseExited(evt);
+            }
+        });
+        search_keyboard_clear.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_clearMouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_clear, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_backspace.setName("search_keyboard_backspace"); // NOI18N
+        search_keyboard_backspace.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_backspaceMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_backspaceMouseExited(evt);
+            }
+        });
+        search_keyboard_backspace.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_backspaceMouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_backspace, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_1_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        search_keyboard_key_1_Texte.setName("search_keyboard_key_1_Texte"); // NOI18N
+        search_keyboard_key_1_Texte.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_1_TexteMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_1_TexteMouseExited(evt);
+            }
+        });
+        search_keyboard_key_1_Texte.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_1_TexteMouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_1_Texte, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_24.setName("search_keyboard_key_24"); // NOI18N
+        search_keyboard_key_24.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_24MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_24MouseExited(evt);
+            }
+        });
+        search_keyboard_key_24.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_24MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_24, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_23.setName("search_keyboard_key_23"); // NOI18N
+        search_keyboard_key_23.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_23MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_23MouseExited(evt);
+            }
+        });
+        search_keyboard_key_23.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_23MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_23, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_22.setName("search_keyboard_key_22"); // NOI18N
+        search_keyboard_key_22.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_22MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_22MouseExited(evt);
+            }
+        });
+        search_keyboard_key_22.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_22MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_22, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_21.setName("search_keyboard_key_21"); // NOI18N
+        search_keyboard_key_21.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_21MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_21MouseExited(evt);
+            }
+        });
+        search_keyboard_key_21.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_21MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_21, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_20.setName("search_keyboard_key_20"); // NOI18N
+        search_keyboard_key_20.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_20MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_20MouseExited(evt);
+            }
+        });
+        search_keyboard_key_20.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_20MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_20, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_19.setName("search_keyboard_key_19"); // NOI18N
+        search_keyboard_key_19.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_19MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_19MouseExited(evt);
+            }
+        });
+        search_keyboard_key_19.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_19MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_19, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_18.setName("search_keyboard_key_18"); // NOI18N
+        search_keyboard_key_18.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_18MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_18MouseExited(evt);
+            }
+        });
+        search_keyboard_key_18.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_18MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_18, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_17.setName("search_keyboard_key_17"); // NOI18N
+        search_keyboard_key_17.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_17MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_17MouseExited(evt);
+            }
+        });
+        search_keyboard_key_17.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_17MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_17, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_16.setName("search_keyboard_key_16"); // NOI18N
+        search_keyboard_key_16.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_16MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_16MouseExited(evt);
+            }
+        });
+        search_keyboard_key_16.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_16MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_16, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_15.setName("search_keyboard_key_15"); // NOI18N
+        search_keyboard_key_15.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_15MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_15MouseExited(evt);
+            }
+        });
+        search_keyboard_key_15.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_15MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_15, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_14.setName("search_keyboard_key_14"); // NOI18N
+        search_keyboard_key_14.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_14MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_14MouseExited(evt);
+            }
+        });
+        search_keyboard_key_14.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_14MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_14, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_13.setName("search_keyboard_key_13"); // NOI18N
+        search_keyboard_key_13.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_13MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_13MouseExited(evt);
+            }
+        });
+        search_keyboard_key_13.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_13MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_13, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_12.setName("search_keyboard_key_12"); // NOI18N
+        search_keyboard_key_12.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_12MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_12MouseExited(evt);
+            }
+        });
+        search_keyboard_key_12.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_12MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_12, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_11.setName("search_keyboard_key_11"); // NOI18N
+        search_keyboard_key_11.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_11MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_11MouseExited(evt);
+            }
+        });
+        search_keyboard_key_11.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_11MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_11, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_10.setName("search_keyboard_key_10"); // NOI18N
+        search_keyboard_key_10.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_10MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_10MouseExited(evt);
+            }
+        });
+        search_keyboard_key_10.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_10MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_10, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_9.setName("search_keyboard_key_9"); // NOI18N
+        search_keyboard_key_9.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_9MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_9MouseExited(evt);
+            }
+        });
+        search_keyboard_key_9.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_9MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_9, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_8.setName("search_keyboard_key_8"); // NOI18N
+        search_keyboard_key_8.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_8MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_8MouseExited(evt);
+            }
+        });
+        search_keyboard_key_8.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_8MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_8, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_7.setName("search_keyboard_key_7"); // NOI18N
+        search_keyboard_key_7.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_7MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_7MouseExited(evt);
+            }
+        });
+        search_keyboard_key_7.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_7MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_7, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_6.setName("search_keyboard_key_6"); // NOI18N
+        search_keyboard_key_6.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_6MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_6MouseExited(evt);
+            }
+        });
+        search_keyboard_key_6.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_6MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_6, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_5.setName("search_keyboard_key_5"); // NOI18N
+        search_keyboard_key_5.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_5MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_5MouseExited(evt);
+            }
+        });
+        search_keyboard_key_5.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_5MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_5, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_4.setName("search_keyboard_key_4"); // NOI18N
+        search_keyboard_key_4.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_4MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_4MouseExited(evt);
+            }
+        });
+        search_keyboard_key_4.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_4MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_4, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_3.setName("search_keyboard_key_3"); // NOI18N
+        search_keyboard_key_3.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_3MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_3MouseExited(evt);
+            }
+        });
+        search_keyboard_key_3.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_3MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_3, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_2.setName("search_keyboard_key_2"); // NOI18N
+        search_keyboard_key_2.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_2MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_2MouseExited(evt);
+            }
+        });
+        search_keyboard_key_2.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_2MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_2, JLayeredPane.DEFAULT_LAYER);
+
+        search_keyboard_key_1.setName("search_keyboard_key_1"); // NOI18N
+        search_keyboard_key_1.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                search_keyboard_key_1MouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                search_keyboard_key_1MouseExited(evt);
+            }
+        });
+        search_keyboard_key_1.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                search_keyboard_key_1MouseMoved(evt);
+            }
+        });
+        Search.add(search_keyboard_key_1, JLayeredPane.DEFAULT_LAYER);
+
+        Search_blanc.setName("Search_blanc"); // NOI18N
+        Search.add(Search_blanc, JLayeredPane.DEFAULT_LAYER);
+
+        Search_cadre.setName("Search_cadre"); // NOI18N
+        Search.add(Search_cadre, JLayeredPane.DEFAULT_LAYER);
+
+        // Voile noir translucide au fond de l'écran : son clic vide absorbe les clics.
+        Search_Fond_noir.setIcon(VOILE_NOIR);
+        Search_Fond_noir.setName("Search_Fond_noir"); // NOI18N
+        Search_Fond_noir.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                Search_Fond_noirMouseClicked(evt);
+            }
+        });
+        Search_Fond_noir.setBounds(0, 0, 800, 480);
+        Search.add(Search_Fond_noir, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Page principale : fond, textes (horloge, disque, nombre de jeux), modes d'affichage, icônes du
+     * haut et boutons.
+     * clock, hdd_info et game_count écoutent la souris sur toute la largeur : ils restent sous les
+     * modes d'affichage et les boutons.
+     */
+    private void initMain() {
+        background = new JLabel();
+        clockFond = new JLabel();
+        clock = new JLabel();
+        hdd_info = new JLabel();
+        game_count = new JLabel();
+        AffichageCaroussel = new JLayeredPane();
+        AffichageGrille = new JLayeredPane();
+        AffichageListe = new JLayeredPane();
+        IconeDuHaut = new JLayeredPane();
+        HBC_btn = new JLabel();
+        sd_card_btn = new JLabel();
+        settings_btn = new JLabel();
+        install_btn = new JLabel();
+        home_menu_btn = new JLabel();
+        power_off_btn = new JLabel();
+
+        power_off_btn.setName("power_off_btn"); // NOI18N
+        power_off_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                power_off_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                power_off_btnMouseExited(evt);
+            }
+        });
+        power_off_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                power_off_btnMouseMoved(evt);
+            }
+        });
+        Main.add(power_off_btn, JLayeredPane.DEFAULT_LAYER);
+
+        home_menu_btn.setName("home_menu_btn"); // NOI18N
+        home_menu_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                home_menu_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                home_menu_btnMouseExited(evt);
+            }
+        });
+        home_menu_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                home_menu_btnMouseMoved(evt);
+            }
+        });
+        Main.add(home_menu_btn, JLayeredPane.DEFAULT_LAYER);
+
+        install_btn.setName("install_btn"); // NOI18N
+        install_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                install_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                install_btnMouseExited(evt);
+            }
+        });
+        install_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                install_btnMouseMoved(evt);
+            }
+        });
+        Main.add(install_btn, JLayeredPane.DEFAULT_LAYER);
+
+        settings_btn.setName("settings_btn"); // NOI18N
+        settings_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                settings_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                settings_btnMouseExited(evt);
+            }
+        });
+        settings_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                settings_btnMouseMoved(evt);
+            }
+        });
+        Main.add(settings_btn, JLayeredPane.DEFAULT_LAYER);
+
+        sd_card_btn.setName("sd_card_btn"); // NOI18N
+        sd_card_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                sd_card_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                sd_card_btnMouseExited(evt);
+            }
+        });
+        sd_card_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                sd_card_btnMouseMoved(evt);
+            }
+        });
+        Main.add(sd_card_btn, JLayeredPane.DEFAULT_LAYER);
+
+        HBC_btn.setName("HBC_btn"); // NOI18N
+        HBC_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                HBC_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                HBC_btnMouseExited(evt);
+            }
+        });
+        HBC_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                HBC_btnMouseMoved(evt);
+            }
+        });
+        Main.add(HBC_btn, JLayeredPane.DEFAULT_LAYER);
+
+        IconeDuHaut.setName("IconeDuHaut"); // NOI18N
+        initIconeDuHaut();
+        IconeDuHaut.setBounds(0, 0, 800, 480);
+        Main.add(IconeDuHaut, JLayeredPane.DEFAULT_LAYER);
+
+        AffichageListe.setName("AffichageListe"); // NOI18N
+        initAffichageListe();
+        AffichageListe.setBounds(0, 0, 800, 480);
+        AffichageListe.setVisible(false);
+        Main.add(AffichageListe, JLayeredPane.DEFAULT_LAYER);
+
+        AffichageGrille.setName("AffichageGrille"); // NOI18N
+        initAffichageGrille();
+        AffichageGrille.setBounds(0, 0, 800, 480);
+        AffichageGrille.setVisible(false);
+        Main.add(AffichageGrille, JLayeredPane.DEFAULT_LAYER);
+
+        AffichageCaroussel.setName("AffichageCaroussel"); // NOI18N
+        initAffichageCaroussel();
+        AffichageCaroussel.setBounds(0, 0, 800, 480);
+        Main.add(AffichageCaroussel, JLayeredPane.DEFAULT_LAYER);
+
+        game_count.setName("game_count"); // NOI18N
+        game_count.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_countMouseClicked(evt);
+            }
+        });
+        Main.add(game_count, JLayeredPane.DEFAULT_LAYER);
+
+        hdd_info.setName("hdd_info"); // NOI18N
+        hdd_info.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                hdd_infoMouseClicked(evt);
+            }
+        });
+        Main.add(hdd_info, JLayeredPane.DEFAULT_LAYER);
+
+        clock.setName("clock"); // NOI18N
+        clock.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                clockMouseClicked(evt);
+            }
+        });
+        Main.add(clock, JLayeredPane.DEFAULT_LAYER);
+
+        clockFond.setName("clockFond"); // NOI18N
+        Main.add(clockFond, JLayeredPane.DEFAULT_LAYER);
+
+        background.setName("background"); // NOI18N
+        background.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                backgroundMouseClicked(evt);
+            }
+        });
+        Main.add(background, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Icônes du haut : une seule variante visible par emplacement (Glissement.IconeDuHaut le suppose).
+     * Au départ : favoris et recherche gris, tri abc, catégorie grise, mode carrousel, verrou, dvd.
+     */
+    private void initIconeDuHaut() {
+        layout_favorite_btn = new JLabel();
+        layout_favorite_btn_gray = new JLabel();
+        layout_search_btn = new JLabel();
+        layout_search_btn_gray = new JLabel();
+        layout_abc_sort_btn = new JLabel();
+        layout_playCount_sort_btn = new JLabel();
+        layout_playerSort_sort_btn = new JLabel();
+        layout_rankIcon_sort_btn = new JLabel();
+        layout_category_btn = new JLabel();
+        layout_category_btn_gray = new JLabel();
+        layout_list_btn = new JLabel();
+        layout_list_btn_gray = new JLabel();
+        layout_grid_btn = new JLabel();
+        layout_grid_btn_gray = new JLabel();
+        layout_carousel_btn = new JLabel();
+        layout_carousel_btn_gray = new JLabel();
+        layout_lock_btn = new JLabel();
+        layout_lock_btn_gray = new JLabel();
+        layout_unlock_btn = new JLabel();
+        layout_unlock_btn_gray = new JLabel();
+        layout_dvd_btn = new JLabel();
+        layout_dvd_btn_gray = new JLabel();
+
+        layout_dvd_btn_gray.setName("layout_dvd_btn_gray"); // NOI18N
+        layout_dvd_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_dvd_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_dvd_btn_grayMouseExited(evt);
+            }
+        });
+        layout_dvd_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_dvd_btn_grayMouseMoved(evt);
+            }
+        });
+        layout_dvd_btn_gray.setVisible(false);
+        IconeDuHaut.add(layout_dvd_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_dvd_btn.setName("layout_dvd_btn"); // NOI18N
+        layout_dvd_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_dvd_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_dvd_btnMouseExited(evt);
+            }
+        });
+        layout_dvd_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_dvd_btnMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_dvd_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_unlock_btn_gray.setName("layout_unlock_btn_gray"); // NOI18N
+        layout_unlock_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_unlock_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_unlock_btn_grayMouseExited(evt);
+            }
+        });
+        layout_unlock_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_unlock_btn_grayMouseMoved(evt);
+            }
+        });
+        layout_unlock_btn_gray.setVisible(false);
+        IconeDuHaut.add(layout_unlock_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_unlock_btn.setName("layout_unlock_btn"); // NOI18N
+        layout_unlock_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_unlock_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_unlock_btnMouseExited(evt);
+            }
+        });
+        layout_unlock_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_unlock_btnMouseMoved(evt);
+            }
+        });
+        layout_unlock_btn.setVisible(false);
+        IconeDuHaut.add(layout_unlock_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_lock_btn_gray.setName("layout_lock_btn_gray"); // NOI18N
+        layout_lock_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_lock_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_lock_btn_grayMouseExited(evt);
+            }
+        });
+        layout_lock_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_lock_btn_grayMouseMoved(evt);
+            }
+        });
+        layout_lock_btn_gray.setVisible(false);
+        IconeDuHaut.add(layout_lock_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_lock_btn.setName("layout_lock_btn"); // NOI18N
+        layout_lock_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_lock_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_lock_btnMouseExited(evt);
+            }
+        });
+        layout_lock_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_lock_btnMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_lock_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_carousel_btn_gray.setName("layout_carousel_btn_gray"); // NOI18N
+        layout_carousel_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_carousel_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_carousel_btn_grayMouseExited(evt);
+            }
+        });
+        layout_carousel_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_carousel_btn_grayMouseMoved(evt);
+            }
+        });
+        layout_carousel_btn_gray.setVisible(false);
+        IconeDuHaut.add(layout_carousel_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_carousel_btn.setName("layout_carousel_btn"); // NOI18N
+        layout_carousel_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_carousel_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_carousel_btnMouseExited(evt);
+            }
+        });
+        layout_carousel_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_carousel_btnMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_carousel_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_grid_btn_gray.setName("layout_grid_btn_gray"); // NOI18N
+        layout_grid_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_grid_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_grid_btn_grayMouseExited(evt);
+            }
+        });
+        layout_grid_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_grid_btn_grayMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_grid_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_grid_btn.setName("layout_grid_btn"); // NOI18N
+        layout_grid_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_grid_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_grid_btnMouseExited(evt);
+            }
+        });
+        layout_grid_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_grid_btnMouseMoved(evt);
+            }
+        });
+        layout_grid_btn.setVisible(false);
+        IconeDuHaut.add(layout_grid_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_list_btn_gray.setName("layout_list_btn_gray"); // NOI18N
+        layout_list_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_list_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_list_btn_grayMouseExited(evt);
+            }
+        });
+        layout_list_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_list_btn_grayMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_list_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_list_btn.setName("layout_list_btn"); // NOI18N
+        layout_list_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_list_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_list_btnMouseExited(evt);
+            }
+        });
+        layout_list_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_list_btnMouseMoved(evt);
+            }
+        });
+        layout_list_btn.setVisible(false);
+        IconeDuHaut.add(layout_list_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_category_btn_gray.setName("layout_category_btn_gray"); // NOI18N
+        layout_category_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_category_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_category_btn_grayMouseExited(evt);
+            }
+        });
+        layout_category_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_category_btn_grayMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_category_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_category_btn.setName("layout_category_btn"); // NOI18N
+        layout_category_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_category_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_category_btnMouseExited(evt);
+            }
+        });
+        layout_category_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_category_btnMouseMoved(evt);
+            }
+        });
+        layout_category_btn.setVisible(false);
+        IconeDuHaut.add(layout_category_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_rankIcon_sort_btn.setName("layout_rankIcon_sort_btn"); // NOI18N
+        layout_rankIcon_sort_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_rankIcon_sort_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_rankIcon_sort_btnMouseExited(evt);
+            }
+        });
+        layout_rankIcon_sort_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_rankIcon_sort_btnMouseMoved(evt);
+            }
+        });
+        layout_rankIcon_sort_btn.setVisible(false);
+        IconeDuHaut.add(layout_rankIcon_sort_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_playerSort_sort_btn.setName("layout_playerSort_sort_btn"); // NOI18N
+        layout_playerSort_sort_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_playerSort_sort_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_playerSort_sort_btnMouseExited(evt);
+            }
+        });
+        layout_playerSort_sort_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_playerSort_sort_btnMouseMoved(evt);
+            }
+        });
+        layout_playerSort_sort_btn.setVisible(false);
+        IconeDuHaut.add(layout_playerSort_sort_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_playCount_sort_btn.setName("layout_playCount_sort_btn"); // NOI18N
+        layout_playCount_sort_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_playCount_sort_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_playCount_sort_btnMouseExited(evt);
+            }
+        });
+        layout_playCount_sort_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_playCount_sort_btnMouseMoved(evt);
+            }
+        });
+        layout_playCount_sort_btn.setVisible(false);
+        IconeDuHaut.add(layout_playCount_sort_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_abc_sort_btn.setName("layout_abc_sort_btn"); // NOI18N
+        layout_abc_sort_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_abc_sort_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_abc_sort_btnMouseExited(evt);
+            }
+        });
+        layout_abc_sort_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_abc_sort_btnMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_abc_sort_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_search_btn_gray.setName("layout_search_btn_gray"); // NOI18N
+        layout_search_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_search_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_search_btn_grayMouseExited(evt);
+            }
+        });
+        layout_search_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_search_btn_grayMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_search_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_search_btn.setName("layout_search_btn"); // NOI18N
+        layout_search_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_search_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_search_btnMouseExited(evt);
+            }
+        });
+        layout_search_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_search_btnMouseMoved(evt);
+            }
+        });
+        layout_search_btn.setVisible(false);
+        IconeDuHaut.add(layout_search_btn, JLayeredPane.DEFAULT_LAYER);
+
+        layout_favorite_btn_gray.setName("layout_favorite_btn_gray"); // NOI18N
+        layout_favorite_btn_gray.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_favorite_btn_grayMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_favorite_btn_grayMouseExited(evt);
+            }
+        });
+        layout_favorite_btn_gray.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_favorite_btn_grayMouseMoved(evt);
+            }
+        });
+        IconeDuHaut.add(layout_favorite_btn_gray, JLayeredPane.DEFAULT_LAYER);
+
+        layout_favorite_btn.setName("layout_favorite_btn"); // NOI18N
+        layout_favorite_btn.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                layout_favorite_btnMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                layout_favorite_btnMouseExited(evt);
+            }
+        });
+        layout_favorite_btn.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                layout_favorite_btnMouseMoved(evt);
+            }
+        });
+        layout_favorite_btn.setVisible(false);
+        IconeDuHaut.add(layout_favorite_btn, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Mode d'affichage en liste (Positionner_AffichageListe), caché au départ.
+     */
+    private void initAffichageListe() {
+        game_list_layout = new JLabel();
+        game_list_layout_entry = new JLabel();
+        game_list_layout_browser_list_text = new JLabel();
+        game_list_layout_browser_list_text_over = new JLabel();
+        game_list_layout_scrollbar_Top = new JLabel();
+        game_list_layout_scrollbar_Center = new JLabel();
+        game_list_layout_scrollbar_Bottom = new JLabel();
+        game_list_layout_scrollbar_arrowup = new JLabel();
+        game_list_layout_scrollbar_arrowdown = new JLabel();
+        game_list_layout_scrollbar_box = new JLabel();
+        game_list_layout_cover = new JLabel();
+        game_list_layout_GameID = new JLabel();
+        game_list_layout_GameRegion = new JLabel();
+
+        game_list_layout_GameRegion.setName("game_list_layout_GameRegion"); // NOI18N
+        game_list_layout_GameRegion.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_GameRegionMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_GameRegion, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_GameID.setName("game_list_layout_GameID"); // NOI18N
+        game_list_layout_GameID.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_GameIDMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_GameID, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_cover.setName("game_list_layout_cover"); // NOI18N
+        game_list_layout_cover.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_coverMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_cover, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_scrollbar_box.setName("game_list_layout_scrollbar_box"); // NOI18N
+        game_list_layout_scrollbar_box.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_scrollbar_boxMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_list_layout_scrollbar_boxMouseExited(evt);
+            }
+        });
+        game_list_layout_scrollbar_box.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_list_layout_scrollbar_boxMouseMoved(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_scrollbar_box, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_scrollbar_arrowdown.setName("game_list_layout_scrollbar_arrowdown"); // NOI18N
+        game_list_layout_scrollbar_arrowdown.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_scrollbar_arrowdownMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_list_layout_scrollbar_arrowdownMouseExited(evt);
+            }
+        });
+        game_list_layout_scrollbar_arrowdown.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_list_layout_scrollbar_arrowdownMouseMoved(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_scrollbar_arrowdown, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_scrollbar_arrowup.setName("game_list_layout_scrollbar_arrowup"); // NOI18N
+        game_list_layout_scrollbar_arrowup.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_scrollbar_arrowupMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_list_layout_scrollbar_arrowupMouseExited(evt);
+            }
+        });
+        game_list_layout_scrollbar_arrowup.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_list_layout_scrollbar_arrowupMouseMoved(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_scrollbar_arrowup, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_scrollbar_Bottom.setName("game_list_layout_scrollbar_Bottom"); // NOI18N
+        game_list_layout_scrollbar_Bottom.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_scrollbar_BottomMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_scrollbar_Bottom, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_scrollbar_Center.setName("game_list_layout_scrollbar_Center"); // NOI18N
+        game_list_layout_scrollbar_Center.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_scrollbar_CenterMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_scrollbar_Center, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_scrollbar_Top.setName("game_list_layout_scrollbar_Top"); // NOI18N
+        game_list_layout_scrollbar_Top.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_scrollbar_TopMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_scrollbar_Top, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_browser_list_text_over.setName("game_list_layout_browser_list_text_over"); // NOI18N
+        game_list_layout_browser_list_text_over.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_browser_list_text_overMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_list_layout_browser_list_text_overMouseExited(evt);
+            }
+        });
+        game_list_layout_browser_list_text_over.setVisible(false);
+        AffichageListe.add(game_list_layout_browser_list_text_over, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_browser_list_text.setName("game_list_layout_browser_list_text"); // NOI18N
+        game_list_layout_browser_list_text.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_browser_list_textMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_list_layout_browser_list_textMouseExited(evt);
+            }
+        });
+        game_list_layout_browser_list_text.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_list_layout_browser_list_textMouseMoved(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_browser_list_text, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout_entry.setName("game_list_layout_entry"); // NOI18N
+        game_list_layout_entry.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layout_entryMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout_entry, JLayeredPane.DEFAULT_LAYER);
+
+        game_list_layout.setName("game_list_layout"); // NOI18N
+        game_list_layout.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_list_layoutMouseClicked(evt);
+            }
+        });
+        AffichageListe.add(game_list_layout, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Mode d'affichage en grille (Positionner_AffichageGrille), caché au départ.
+     */
+    private void initAffichageGrille() {
+        game_grid_layout = new JLabel();
+        game_grid_layout_cover = new JLabel();
+        grid_1 = new JLabel();
+        grid_2 = new JLabel();
+        grid_3 = new JLabel();
+
+        grid_3.setName("grid_3"); // NOI18N
+        AffichageGrille.add(grid_3, JLayeredPane.DEFAULT_LAYER);
+
+        grid_2.setName("grid_2"); // NOI18N
+        AffichageGrille.add(grid_2, JLayeredPane.DEFAULT_LAYER);
+
+        grid_1.setName("grid_1"); // NOI18N
+        AffichageGrille.add(grid_1, JLayeredPane.DEFAULT_LAYER);
+
+        game_grid_layout_cover.setName("game_grid_layout_cover"); // NOI18N
+        game_grid_layout_cover.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_grid_layout_coverMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_grid_layout_coverMouseExited(evt);
+            }
+        });
+        game_grid_layout_cover.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_grid_layout_coverMouseMoved(evt);
+            }
+        });
+        AffichageGrille.add(game_grid_layout_cover, JLayeredPane.DEFAULT_LAYER);
+
+        game_grid_layout.setName("game_grid_layout"); // NOI18N
+        AffichageGrille.add(game_grid_layout, JLayeredPane.DEFAULT_LAYER);
+    }
+
+    /**
+     * Mode d'affichage en carrousel, visible au départ.
+     * carousel et wcarousel ne servent que de réserve d'icône au cadre game_carousel_layout : ils
+     * restent cachés.
+     */
+    private void initAffichageCaroussel() {
+        carousel = new JLabel();
+        wcarousel = new JLabel();
+        game_carousel_layout = new JLabel();
+        game_carousel_layout_cover = new JLabel();
+        game_carousel_layout_text = new JLabel();
+        game_carousel_layout_left_arrow = new JLabel();
+        game_carousel_layout_right_arrow = new JLabel();
+
+        game_carousel_layout_right_arrow.setName("game_carousel_layout_right_arrow"); // NOI18N
+        game_carousel_layout_right_arrow.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_carousel_layout_right_arrowMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_carousel_layout_right_arrowMouseExited(evt);
+            }
+        });
+        game_carousel_layout_right_arrow.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_carousel_layout_right_arrowMouseMoved(evt);
+            }
+        });
+        AffichageCaroussel.add(game_carousel_layout_right_arrow, JLayeredPane.DEFAULT_LAYER);
+
+        game_carousel_layout_left_arrow.setName("game_carousel_layout_left_arrow"); // NOI18N
+        game_carousel_layout_left_arrow.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_carousel_layout_left_arrowMouseClicked(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                game_carousel_layout_left_arrowMouseExited(evt);
+            }
+        });
+        game_carousel_layout_left_arrow.addMouseMotionListener(new MouseMotionAdapter() {
+            @Override
+            public void mouseMoved(MouseEvent evt) {
+                game_carousel_layout_left_arrowMouseMoved(evt);
+            }
+        });
+        AffichageCaroussel.add(game_carousel_layout_left_arrow, JLayeredPane.DEFAULT_LAYER);
+
+        game_carousel_layout_text.setName("game_carousel_layout_text"); // NOI18N
+        game_carousel_layout_text.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_carousel_layout_textMouseClicked(evt);
+            }
+        });
+        AffichageCaroussel.add(game_carousel_layout_text, JLayeredPane.DEFAULT_LAYER);
+
+        game_carousel_layout_cover.setName("game_carousel_layout_cover"); // NOI18N
+        game_carousel_layout_cover.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                game_carousel_layout_coverMouseClicked(evt);
+            }
+        });
+        AffichageCaroussel.add(game_carousel_layout_cover, JLayeredPane.DEFAULT_LAYER);
+
+        game_carousel_layout.setName("game_carousel_layout"); // NOI18N
+        AffichageCaroussel.add(game_carousel_layout, JLayeredPane.DEFAULT_LAYER);
+
+        wcarousel.setName("wcarousel"); // NOI18N
+        wcarousel.setVisible(false);
+        AffichageCaroussel.add(wcarousel, JLayeredPane.DEFAULT_LAYER);
+
+        carousel.setName("carousel"); // NOI18N
+        carousel.setVisible(false);
+        AffichageCaroussel.add(carousel, JLayeredPane.DEFAULT_LAYER);
+    }
 
 
 /*
@@ -6027,7 +11914,7 @@ public class Visualisation extends javax.swing.JPanel {
         if (evt.getButton() == MouseEvent.BUTTON1) {
             Home.setVisible(true);
         } else if (evt.getButton() == MouseEvent.BUTTON2) {} else if (evt.getButton() == MouseEvent.BUTTON3) {
-            AppTC.RechercheDanstA(" - home menu btn pos pos ", "menu_button");
+            AppTC.RechercheDanstA(" - home menu btn pos ", "menu_button");
             Glissement.Select("home_menu_btn");
         }
     }

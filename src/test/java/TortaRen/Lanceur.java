@@ -31,8 +31,16 @@ public class Lanceur {
     }
 
     // un thème complet : le modèle Fichiers/default.txt et les images de Fichiers/default.zip
-    public static File ecrireTheme(File dossier, String nom) throws IOException {
+    // valeurs : une clé puis sa valeur, écrite dans le msgstr qui suit le msgid de cette clé
+    public static File ecrireTheme(File dossier, String nom, String... valeurs) throws IOException {
         List<String> lignes = Files.readAllLines(new File("Fichiers/default.txt").toPath(), StandardCharsets.UTF_8);
+        for (int v = 0; v < valeurs.length; v += 2) {
+            for (int i = 0; i < lignes.size(); i++) {
+                if (lignes.get(i).startsWith("msgid ") && lignes.get(i).endsWith(" - " + valeurs[v] + "\"")) {
+                    lignes.set(i + 1, "msgstr \"" + valeurs[v + 1] + "\"");
+                }
+            }
+        }
         File them = new File(dossier, nom + ".them");
         Files.write(them.toPath(), lignes.subList(1, lignes.size()));
         File images = new File(dossier, "default");
@@ -60,9 +68,21 @@ public class Lanceur {
         }
     }
 
-    // un clic de souris (bouton 1 gauche, 3 droit) livré au composant sur le fil Swing
+    // un clic de souris (bouton 1 gauche, 3 droit) : appui, relâchement et clic livrés au composant
     public static void clic(Component c, int bouton) throws Exception {
-        surEDT(() -> c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 2, 2, 1, false, bouton)));
+        int masque = bouton == 1 ? MouseEvent.BUTTON1_DOWN_MASK : MouseEvent.BUTTON3_DOWN_MASK;
+        souris(c, MouseEvent.MOUSE_PRESSED, masque, bouton);
+        souris(c, MouseEvent.MOUSE_RELEASED, 0, bouton);
+        souris(c, MouseEvent.MOUSE_CLICKED, 0, bouton);
+    }
+
+    public static void souris(Component c, int id, int masque, int bouton) throws Exception {
+        surEDT(() -> c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), masque, 2, 2, 1, false, bouton)));
+    }
+
+    // sélectionne un thème dans la liste, comme l'utilisateur
+    public static void ouvrir(String nom) throws Exception {
+        surEDT(() -> AppView.combo.setSelectedItem(nom));
     }
 
     // répond à la prochaine boîte de dialogue qui montre un bouton de ce texte
