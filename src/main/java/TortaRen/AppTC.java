@@ -475,7 +475,9 @@ public class AppTC extends SingleFrameApplication {
                     AppView.buttonEnregistrer.setEnabled(false);
                 }
             } else {
+                String theme = Choix;   // SelectGX remet la liste, donc Choix, sur l'en-tête : VerrifierComplet.Completer rouvre ce thème
                 SelectGX();
+                Choix = theme;
             }
         } catch (IOException ex) {
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);

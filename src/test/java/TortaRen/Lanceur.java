@@ -16,6 +16,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 // Aide des tests : démarre le programme par AppTC.main et le pilote comme un utilisateur
@@ -23,8 +24,13 @@ public class Lanceur {
 
     // écrit la configuration (dossier des thèmes) puis lance AppTC.main et attend la fenêtre
     public static void demarrer(File dossierThemes) throws Exception {
+        demarrer(dossierThemes, "null");
+    }
+
+    // idem avec un logiciel d'images choisi (chemin d'un fichier existant)
+    public static void demarrer(File dossierThemes, String logiciel) throws Exception {
         Files.writeString(new File("Fichiers/Config.txt").toPath(), "Langage = \"FR\" ; DossierChoisi = \"" + dossierThemes.getAbsolutePath()
-                + "\" ; LogicielChoisi = \"null\" ; CouleurDuFond = \" [r=255,g=255,b=255] \" ; CouleurDuTexte = \" [r=0,g=0,b=0] \"");
+                + "\" ; LogicielChoisi = \"" + logiciel + "\" ; CouleurDuFond = \" [r=255,g=255,b=255] \" ; CouleurDuTexte = \" [r=0,g=0,b=0] \"");
         AppTC.main(new String[0]);
         attendre(() -> AppTC.fenGX != null && AppTC.fenGX.getFrame().isShowing());
         surEDT(() -> { });
@@ -77,7 +83,12 @@ public class Lanceur {
     }
 
     public static void souris(Component c, int id, int masque, int bouton) throws Exception {
-        surEDT(() -> c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), masque, 2, 2, 1, false, bouton)));
+        souris(c, id, masque, bouton, 2, 2);
+    }
+
+    // un événement de souris au point (x, y) du composant
+    public static void souris(Component c, int id, int masque, int bouton, int x, int y) throws Exception {
+        surEDT(() -> c.dispatchEvent(new MouseEvent(c, id, System.currentTimeMillis(), masque, x, y, 1, false, bouton)));
     }
 
     // sélectionne un thème dans la liste, comme l'utilisateur
@@ -85,10 +96,18 @@ public class Lanceur {
         surEDT(() -> AppView.combo.setSelectedItem(nom));
     }
 
+    // message de la dernière boîte de dialogue (JOptionPane) à laquelle repondre a répondu
+    public static volatile String message;
+
     // répond à la prochaine boîte de dialogue qui montre un bouton de ce texte
     public static void repondre(String texteBouton) {
         repondre(c -> c instanceof AbstractButton && texteBouton.equals(((AbstractButton) c).getText()),
                 c -> ((AbstractButton) c).doClick());
+    }
+
+    // répond « OK » (texte du look and feel) à la prochaine boîte de message
+    public static void repondreOK() {
+        repondre(javax.swing.UIManager.getString("OptionPane.okButtonText"));
     }
 
     // choisit ce fichier dans le prochain JFileChooser (null : annule)
@@ -111,6 +130,10 @@ public class Lanceur {
                     for (Window w : Window.getWindows()) {
                         Component c = w.isShowing() && w instanceof javax.swing.JDialog ? chercher(w, cible) : null;
                         if (c != null) {
+                            Component pane = chercher(w, p -> p instanceof JOptionPane);
+                            if (pane != null) {
+                                message = String.valueOf(((JOptionPane) pane).getMessage());
+                            }
                             SwingUtilities.invokeLater(() -> action.accept(c));
                             return;
                         }
