@@ -280,6 +280,8 @@ public class VerrifierComplet {
          // window changes which images are extracted.
          VerrifierCompletView.Texte_2.setText(RapportTexte);
          VerrifierCompletView.Texte_2.setCaretPosition(1);
+         // la fenêtre prend la taille des textes posés (boutons Completer et Quitter sur une ligne)
+         FenetreVerrif.pack();
 
       } else {
          System.out.println("   ok");
