@@ -284,7 +284,11 @@ public class AppTC extends SingleFrameApplication {
             TempThem = buf.toString();	//mettre le contenu dans un String
 
         } catch (FileNotFoundException e) {
+            Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, e);
+            return;
         } catch (IOException e) {
+            Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, e);
+            return;
         }
 
        
@@ -573,7 +577,13 @@ public class AppTC extends SingleFrameApplication {
             // selected.
             listerThem();										// lister les fichiers
         } catch (FileNotFoundException e) {
+            Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, e);
+            afficheMessage("Erreur d'enregistrement : " + e.getMessage(), "Enregistrer le Fichier");
+            return;
         } catch (IOException e) {
+            Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, e);
+            afficheMessage("Erreur d'enregistrement : " + e.getMessage(), "Enregistrer le Fichier");
+            return;
         }
         AppView.combo.setModel(new DefaultComboBoxModel<>(listeThem));	//mettre à jour combo avec les nouveaux thèmes
         AppView.combo.setSelectedItem(file);									//choix du nouveau modèle
