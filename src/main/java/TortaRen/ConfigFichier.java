@@ -74,6 +74,7 @@ public class ConfigFichier {
 		// --------------------------------------
 		// ---------- couleur du fond -----------
 		// --------------------------------------
+		if (lectureConfig.indexOf("CouleurDuFond") >= 0) {
 		String CouleurFond = lectureConfig.substring(lectureConfig.indexOf("CouleurDuFond"),lectureConfig.length());
 		// The r=, g= and b= searches start after CouleurDuFond, so they read this colour's
 		// bracket, for example [r=12,g=34,b=56] gives Color(12,34,56). Each value must be 0 to 255
@@ -85,9 +86,11 @@ public class ConfigFichier {
 		String CouleurFond_B = CouleurFond.substring(CouleurFond.indexOf("b=")+2,CouleurFond.length());
 		CouleurFond_B = CouleurFond_B.substring(0,CouleurFond_B.indexOf("]"));
 		AppTC.CouleurDuFond = new Color (Integer.parseInt(CouleurFond_R.trim()),Integer.parseInt(CouleurFond_G.trim()),Integer.parseInt(CouleurFond_B.trim()));
+		}
 		// --------------------------------------
 		// ---------- couleur du texte ----------
 		// --------------------------------------
+		if (lectureConfig.indexOf("CouleurDuTexte") >= 0) {
 		String CouleurTexte = lectureConfig.substring(lectureConfig.indexOf("CouleurDuTexte"),lectureConfig.length());
 		String CouleurTexte_R = CouleurTexte.substring(CouleurTexte.indexOf("r=")+2,CouleurTexte.length());
 		CouleurTexte_R = CouleurTexte_R.substring(0,CouleurTexte_R.indexOf(","));
@@ -96,6 +99,7 @@ public class ConfigFichier {
 		String CouleurTexte_B = CouleurTexte.substring(CouleurTexte.indexOf("b=")+2,CouleurTexte.length());
 		CouleurTexte_B = CouleurTexte_B.substring(0,CouleurTexte_B.indexOf("]"));
 		AppTC.CouleurDuTexte = new Color (Integer.parseInt(CouleurTexte_R.trim()),Integer.parseInt(CouleurTexte_G.trim()),Integer.parseInt(CouleurTexte_B.trim()));
+		}
 
 		} catch (FileNotFoundException e){}
 		// Catch si le fichier est introuvable
