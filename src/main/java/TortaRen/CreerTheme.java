@@ -143,8 +143,8 @@ public class CreerTheme {
 	// ------- insèrer les données du thème dans le fichier them créé à partir de default.txt -------------
 		 // ajouter .them si necesser
 		try {
-			// The creation window closes before any file work, so a failure leaves the user with
-			// no window and no message.
+			// The creation window closes before any file work, so a failure is reported only by
+			// a message.
 			AppTC.fenCreer.dispose(); // ferme la fenêtre de création
 		String cherche_them=".them";
 		int index01 = NouveauNomp.lastIndexOf(cherche_them);
@@ -244,9 +244,9 @@ try {
   }
 } finally { zis.close(); AppTC.listerThem(); AppView.combo.setModel(new DefaultComboBoxModel<>(AppTC.listeThem)); AppView.combo.setSelectedItem (NouveauNom); }
 	// Catch si le fichier est introuvable
-	} catch (FileNotFoundException e){}
+	} catch (FileNotFoundException e){ AppTC.afficheMessage("Fichier introuvable : "+e.getMessage(),"Annulation"); }
 	// Catch erreur de lecture dans le fichier
-	 catch (IOException e) {}
+	 catch (IOException e) { AppTC.afficheMessage("Erreur de lecture : "+e.getMessage(),"Annulation"); }
 System.out.println("-----------------------------------");
 	}
 /*-----------------------------
