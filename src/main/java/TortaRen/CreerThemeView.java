@@ -69,6 +69,7 @@ public class CreerThemeView extends Frame {
      */
     public CreerThemeView() {
         initComponents();
+        desactiverCreerSurSaisie();
         // jLabel3, jLabel4, jLabel5 and Informations_fond keep their resource-map text because
         // they are not set again here.
         jLabel12.setText(LangageApp.TXT("Nouveau theme"));
@@ -601,6 +602,20 @@ public class CreerThemeView extends Frame {
         // pack sizes the frame from the preferred sizes set above, so it must run after all
         // layouts are defined.
         pack();
+    }
+
+    /**
+     * Typing in any of the six text fields disables ButtonCreer, as clicking them does.
+     */
+    private void desactiverCreerSurSaisie() {
+        java.awt.event.KeyAdapter saisie = new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                ButtonCreer.setEnabled(false);
+            }
+        };
+        for (JTextField champ : new JTextField[] {NomFichierThemText, ThemeTitleText, ImageFolderText, LastThemerText, ThemeTeamText, ThemeVersionText}) {
+            champ.addKeyListener(saisie);
+        }
     }
 
     /**
