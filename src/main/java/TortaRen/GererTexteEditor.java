@@ -735,7 +735,7 @@ public class GererTexteEditor {
         Editor.TexteEditor.setText(Texte);   
         
         //Réécrire la position des curseurs
-        Editor.TexteEditor.setCaretPosition(CaretPosition);
+        Editor.TexteEditor.setCaretPosition(Math.min(CaretPosition, Editor.TexteEditor.getDocument().getLength()));
         // The caret is restored first, and then the selection bounds are set, start before end.
         // This way the caret move cannot undo the selection. When nothing was selected, start and
         // end equal the caret, so these two calls leave the caret where it was.
