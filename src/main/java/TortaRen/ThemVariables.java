@@ -50,6 +50,7 @@ public class ThemVariables {
             llog.close();
         } catch (IOException e) {
             System.out.println(e);
+            throw e;        // thème introuvable ou illisible : rien à lire plus loin
         }
 
 
