@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Color;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 
 // Fichiers/Config.txt et les fichiers de langue (copie de Fichiers/ dans target/test-run)
@@ -30,6 +31,15 @@ public class ConfigEtLangageTest {
         assertEquals(null, AppTC.Logiciel);
         assertEquals(new Color(12, 34, 56), AppTC.CouleurDuFond);
         assertEquals(new Color(200, 100, 0), AppTC.CouleurDuTexte);
+    }
+
+    @Test
+    public void UneConfigurationSansCouleursGardeLesCouleursParDefaut() throws Exception {
+        Files.writeString(new File("Fichiers/Config.txt").toPath(), "Langage = \"EN\" ; DossierChoisi = \".\" ; LogicielChoisi = \"null\"");
+        AppTC.CouleurDuFond = Color.white;
+        ConfigFichier.GXconfigFichierCharger();
+        assertEquals("EN", AppTC.Langage);
+        assertEquals(Color.white, AppTC.CouleurDuFond);
     }
 
     @Test

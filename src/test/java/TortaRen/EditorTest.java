@@ -55,6 +55,14 @@ public class EditorTest {
     }
 
     @Test
+    public void UneValeurPlusCourteAvecLeCurseurEnFinDeTexteReecritLeTexte() throws Exception {
+        entree(Editor.Cadre_install_btn_pos_x, "100");
+        Lanceur.surEDT(() -> Editor.TexteEditor.setCaretPosition(Editor.TexteEditor.getDocument().getLength()));
+        entree(Editor.Cadre_install_btn_pos_x, "1");
+        assertTrue(Editor.TexteEditor.getText().contains("msgid \"16 - install btn pos x\"\nmsgstr \"1\""));
+    }
+
+    @Test
     public void UnClicSurUnAlignementChangeSaValeur() throws Exception {
         Lanceur.clic(Editor.Radio_clock_align_hor_Droite, 1);
         assertEquals("RIGHT", ThemVariables.clock_align_hor);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -88,6 +89,22 @@ public class FichiersTest {
     }
 
     @Test
+    public void UnEnregistrementImpossibleLeDitEtGardeLeTexteModifie() throws Exception {
+        File bloque = dossier.newFolder("bloque.them");   // on ne peut écrire un fichier à sa place
+        Lanceur.ouvrir("essai.them");
+        Lanceur.surEDT(() -> Editor.TexteEditor.append("# modifié\n"));
+        String texte = Editor.TexteEditor.getText();
+        Lanceur.message = null;
+        Lanceur.choisir(new File(dossier.getRoot(), "bloque"));
+        Lanceur.repondre("Oui");
+        Lanceur.repondreOK();
+        Lanceur.surEDT(() -> AppView.buttonEnregistrerSous.doClick());
+        assertTrue(Lanceur.message.startsWith("Erreur d'enregistrement"));
+        assertEquals(texte, Editor.TexteEditor.getText());
+        bloque.delete();
+    }
+
+    @Test
     public void EnregistrerSousDefaultThemEstRefuse() throws Exception {
         Lanceur.ouvrir("essai.them");
         Lanceur.message = null;
@@ -115,6 +132,10 @@ public class FichiersTest {
             CreerThemeView.Valider.doClick();
         });
         assertTrue(CreerThemeView.ButtonCreer.isEnabled());
+        Lanceur.surEDT(() -> CreerThemeView.ThemeVersionText.dispatchEvent(new KeyEvent(CreerThemeView.ThemeVersionText,
+                KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, '2')));
+        assertFalse(CreerThemeView.ButtonCreer.isEnabled());   // une saisie au clavier demande de valider à nouveau
+        Lanceur.surEDT(() -> CreerThemeView.Valider.doClick());
         Lanceur.surEDT(() -> CreerThemeView.ButtonCreer.doClick());
 
         assertTrue(new File(dossier.getRoot(), "mon_theme.them").isFile());
