@@ -98,10 +98,10 @@ public class PointeurEtTooltip {
         System.out.println("--- PointeurEtTooltip ------- Bouge ----------");
         // With a 32x32 pointer, Bouge(100, 50) puts its top-left corner at (84, 34), which centres
         // it on the point. Integer division drops the half pixel for odd sizes.
-        PET_Pointeur.setLocation((X - ((int) PET_Pointeur.getWidth() / 2)), (Y - ((int) PET_Pointeur.getHeight() / 2)));
+        PET_Pointeur.setLocation((X - (PET_Pointeur.getWidth() / 2)), (Y - (PET_Pointeur.getHeight() / 2)));
         // The tooltip starts at the pointer's right edge: with width 32 and X = 100, the left part
         // goes to x = 116 at the same Y as the centre.
-        PET_tooltip_left.setLocation((X + ((int) PET_Pointeur.getWidth() / 2)), Y);
+        PET_tooltip_left.setLocation((X + (PET_Pointeur.getWidth() / 2)), Y);
         // The title and right parts are chained from the previous part's x and width. The left
         // part must therefore be placed first and already have its final width.
         PET_tooltip_title.setLocation(PET_tooltip_left.getX() + PET_tooltip_left.getWidth(), Y);
